@@ -69,7 +69,7 @@ public final class DefaultCallbacks<C extends Callback> {
      * Captures the wildcard class as T so Advisable.set gets a concrete type argument.
      */
     private <T extends C> void set(Class<T> callbackClass, C callback) {
-        advisable.set(callbackClass, callback);
+        advisable.set(callbackClass, callbackClass.cast(callback));
     }
 
     public static <C extends Callback> Builder<C> of(Advisable<C> advisable) {

@@ -17,11 +17,17 @@ public interface JsValueOrBuilder extends
         // @@protoc_insertion_point(interface_extends:teamdev.browsercore.js.JsValue)
         MessageOrBuilder {
 
+    boolean hasNumberValue();
+
     double getNumberValue();
+
+    boolean hasStringValue();
 
     String getStringValue();
 
     ByteString getStringValueBytes();
+
+    boolean hasBoolValue();
 
     boolean getBoolValue();
 

@@ -1,0 +1,22 @@
+package com.teamdev.jxbrowser.browser.event;
+
+import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.frame.Frame;
+import com.teamdev.jxbrowser.frame.internal.FrameImpl;
+
+/**
+ * Notifies that spell checking of a text in a frame has been completed.
+ */
+public interface SpellCheckCompleted extends BrowserEvent {
+
+    /**
+     * The message carries only the frame id, so the browser is the one of that frame. Throws
+     * IllegalStateException when no frame with the id is found.
+     */
+    @Override
+    default Browser browser() {
+        return FrameImpl.with(((com.teamdev.jxbrowser.frame.internal.rpc.SpellCheckCompleted) this).getFrameId())
+                        .map(Frame::browser)
+                        .orElseThrow(IllegalStateException::new);
+    }
+}

@@ -1,0 +1,20 @@
+package com.teamdev.jxbrowser.download.event;
+
+import com.teamdev.jxbrowser.download.Download;
+import com.teamdev.jxbrowser.download.internal.DownloadImpl;
+
+/**
+ * The download has finished.
+ */
+public interface DownloadFinished extends DownloadEvent {
+
+    /**
+     * Returns the download that fired this event.
+     */
+    @Override
+    default Download download() {
+        // Throws IllegalStateException when no download with the event's id is found.
+        return DownloadImpl.with(DownloadEvents.cast(this).getDownloadId())
+                           .orElseThrow(IllegalStateException::new);
+    }
+}

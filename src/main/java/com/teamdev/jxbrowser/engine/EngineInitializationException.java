@@ -1,0 +1,23 @@
+package com.teamdev.jxbrowser.engine;
+
+/**
+ * Indicates that the {@link Engine} could not be created.
+ */
+public class EngineInitializationException extends RuntimeException {
+
+    public EngineInitializationException() {
+        super();
+    }
+
+    public EngineInitializationException(String message) {
+        super(message);
+    }
+
+    public EngineInitializationException(Throwable cause) {
+        super(cause);
+    }
+
+    public EngineInitializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,7 @@
+package com.teamdev.jxbrowser.plugin;
+
+/**
+ * A plugin registered in the engine.
+ */
+public interface Plugin {
+}

@@ -1,0 +1,33 @@
+package com.teamdev.jxbrowser.search;
+
+/**
+ * Options of a text search.
+ */
+public interface FindOptions {
+
+    /**
+     * Creates a new builder of the search options.
+     */
+    static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder of {@link FindOptions}.
+     */
+    final class Builder {
+
+        private final com.teamdev.jxbrowser.search.internal.rpc.FindOptions.Builder builder;
+
+        private Builder() {
+            this.builder = com.teamdev.jxbrowser.search.internal.rpc.FindOptions.newBuilder();
+        }
+
+        /**
+         * Builds the search options.
+         */
+        public FindOptions build() {
+            return builder.build();
+        }
+    }
+}

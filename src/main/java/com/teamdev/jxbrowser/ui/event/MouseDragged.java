@@ -1,0 +1,115 @@
+package com.teamdev.jxbrowser.ui.event;
+
+import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
+import com.teamdev.jxbrowser.ui.KeyModifiers;
+import com.teamdev.jxbrowser.ui.MouseButton;
+import com.teamdev.jxbrowser.ui.MouseModifiers;
+import com.teamdev.jxbrowser.ui.Point;
+
+/**
+ * The mouse was moved with a button down event.
+ */
+public interface MouseDragged extends MouseEvent {
+
+    /**
+     * Creates a new instance of the builder.
+     */
+    static Builder newBuilder(Point location) {
+        Preconditions.checkNotNull(location);
+        return new Builder(location);
+    }
+
+    /**
+     * X and Y coordinates of the mouse position within the component reported by the event.
+     */
+    @Override
+    default Point location() {
+        // MouseEvents.cast expects the message-backed instance produced by Builder.
+        return MouseEvents.cast(this).getLocation();
+    }
+
+    /**
+     * X and Y coordinates of the mouse position within the screen reported by the event.
+     */
+    @Override
+    default Point locationOnScreen() {
+        return MouseEvents.cast(this).getLocationOnScreen();
+    }
+
+    /**
+     * The mouse button associated with this event.
+     */
+    default MouseButton button() {
+        return MouseEvents.cast(this).getButton();
+    }
+
+    /**
+     * The state of the keyboard modifiers at the time the mouse event occurred.
+     */
+    default KeyModifiers keyModifiers() {
+        return MouseEvents.cast(this).getKeyModifiers();
+    }
+
+    /**
+     * The state of the mouse buttons at the time the mouse event occurred.
+     */
+    default MouseModifiers mouseModifiers() {
+        return MouseEvents.cast(this).getMouseModifiers();
+    }
+
+    /**
+     * A builder for {@link MouseDragged mouse dragged event}.
+     */
+    final class Builder {
+
+        private final com.teamdev.jxbrowser.ui.event.internal.rpc.MouseDragged.Builder builder;
+
+        private Builder(Point location) {
+            this.builder = com.teamdev.jxbrowser.ui.event.internal.rpc.MouseDragged.newBuilder()
+                                     .setLocation(((com.teamdev.jxbrowser.ui.internal.rpc.Point) location));
+        }
+
+        /**
+         * Sets X and Y coordinates of the mouse position within the screen reported by the event.
+         */
+        public Builder locationOnScreen(Point locationOnScreen) {
+            Preconditions.checkNotNull(locationOnScreen);
+            this.builder.setLocationOnScreen(((com.teamdev.jxbrowser.ui.internal.rpc.Point) locationOnScreen));
+            return this;
+        }
+
+        /**
+         * Sets the mouse button associated with the event.
+         */
+        public Builder button(MouseButton button) {
+            Preconditions.checkNotNull(button);
+            this.builder.setButton(button);
+            return this;
+        }
+
+        /**
+         * Sets the state of the keyboard modifiers at the time the mouse event occurred.
+         */
+        public Builder keyModifiers(KeyModifiers keyModifiers) {
+            Preconditions.checkNotNull(keyModifiers);
+            this.builder.setKeyModifiers(((com.teamdev.jxbrowser.ui.event.internal.rpc.KeyModifiers) keyModifiers));
+            return this;
+        }
+
+        /**
+         * Sets the state of the mouse buttons at the time the mouse event occurred.
+         */
+        public Builder mouseModifiers(MouseModifiers mouseModifiers) {
+            Preconditions.checkNotNull(mouseModifiers);
+            this.builder.setMouseModifiers(((com.teamdev.jxbrowser.ui.event.internal.rpc.MouseModifiers) mouseModifiers));
+            return this;
+        }
+
+        /**
+         * Builds a new mouse dragged event.
+         */
+        public MouseDragged build() {
+            return this.builder.build();
+        }
+    }
+}
