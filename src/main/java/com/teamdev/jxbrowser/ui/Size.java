@@ -1,5 +1,7 @@
 package com.teamdev.jxbrowser.ui;
 
+import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
+
 /**
  * A width and a height in integer units.
  */
@@ -14,9 +16,12 @@ public interface Size {
 
     /**
      * Creates a size with the given width and height.
+     *
+     * @throws IllegalArgumentException if the width or the height is negative
      */
     static Size of(int width, int height) {
-        // No range check here: Rect checks the values when a size is used for a rectangle.
+        Preconditions.checkArgument(width >= 0);
+        Preconditions.checkArgument(height >= 0);
         return com.teamdev.jxbrowser.ui.internal.rpc.Size.newBuilder()
                    .setWidth(width)
                    .setHeight(height)
