@@ -5,16 +5,8 @@ package com.teamdev.jxbrowser.engine;
  */
 public class EngineInitializationException extends RuntimeException {
 
-    public EngineInitializationException() {
-        super();
-    }
-
     public EngineInitializationException(String message) {
         super(message);
-    }
-
-    public EngineInitializationException(Throwable cause) {
-        super(cause);
     }
 
     public EngineInitializationException(String message, Throwable cause) {

@@ -23,9 +23,4 @@ public final class ChromiumFile {
     public long length() {
         return length;
     }
-
-    @Override
-    public String toString() {
-        return name + " " + length;
-    }
 }

@@ -45,39 +45,9 @@ public final class Version implements Comparable<Version> {
         return Integer.parseInt(text.substring(0, Math.min(end, 9)));
     }
 
-    public int major() {
-        return major;
-    }
-
-    public int minor() {
-        return minor;
-    }
-
     @Override
     public int compareTo(Version other) {
         int result = Integer.compare(major, other.major);
         return result != 0 ? result : Integer.compare(minor, other.minor);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof Version)) {
-            return false;
-        }
-        Version other = (Version) o;
-        return major == other.major && minor == other.minor;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * major + minor;
-    }
-
-    @Override
-    public String toString() {
-        return major + "." + minor;
     }
 }

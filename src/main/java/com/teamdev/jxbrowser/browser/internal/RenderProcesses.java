@@ -24,11 +24,12 @@ public final class RenderProcesses {
     }
 
     /**
-     * Adds the render process. A process added again under the same id replaces the former one.
+     * Adds the render process unless a process with its id is already held, so that the frames of
+     * all the browsers a process hosts stay with one instance.
      */
     public void add(RenderProcess renderProcess) {
         checkNotNull(renderProcess);
-        renderProcesses.put(renderProcess.id(), renderProcess);
+        renderProcesses.putIfAbsent(renderProcess.id(), renderProcess);
     }
 
     /**

@@ -3,9 +3,6 @@ package com.teamdev.jxbrowser.callback.internal;
 import com.teamdev.jxbrowser.callback.Callback;
 import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 /**
  * Finds the callback interface that a callback object implements.
  */
@@ -20,24 +17,15 @@ public final class TypeInspector {
 
     /**
      * Returns the callback interface nearest to the class of the inspected object: the interfaces
-     * the class declares come before those of its superclasses, and a declared interface before
-     * the interfaces it extends.
+     * the class declares come before those of its superclasses.
      *
      * @throws IllegalArgumentException if no interface that extends {@link Callback} is found
      */
     public Class<?> closestCallbackInterface() {
         for (Class<?> cls = type; cls != null; cls = cls.getSuperclass()) {
-            Deque<Class<?>> queue = new ArrayDeque<>();
             for (Class<?> iface : cls.getInterfaces()) {
-                queue.add(iface);
-            }
-            while (!queue.isEmpty()) {
-                Class<?> iface = queue.poll();
                 if (Callback.class.isAssignableFrom(iface)) {
                     return iface;
-                }
-                for (Class<?> parent : iface.getInterfaces()) {
-                    queue.add(parent);
                 }
             }
         }

@@ -10,11 +10,7 @@ import com.teamdev.jxbrowser.devtools.DevTools;
  */
 public final class DevToolsImpl implements DevTools {
 
-    @SuppressWarnings({"FieldCanBeLocal", "unused"})
-    private final BrowserImpl browser;
-
     public DevToolsImpl(BrowserImpl browser) {
         checkNotNull(browser);
-        this.browser = browser;
     }
 }

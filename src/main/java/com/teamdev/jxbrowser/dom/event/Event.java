@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * A DOM event.
  */
-public interface Event extends com.teamdev.jxbrowser.event.Event {
+public interface Event {
 
     /**
      * Returns the type of the event.

@@ -26,7 +26,7 @@ public interface DownloadUpdated extends DownloadEvent {
     }
 
     /**
-     * Returns the total size of the download in bytes, or a negative number if it is unknown.
+     * Returns the total size of the download in bytes.
      */
     default long totalBytes() {
         return DownloadEvents.cast(this).getTotalBytes();

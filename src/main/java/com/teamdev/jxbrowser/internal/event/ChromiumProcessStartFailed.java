@@ -4,9 +4,4 @@ package com.teamdev.jxbrowser.internal.event;
  * Notifies that the Chromium process could not be started.
  */
 public final class ChromiumProcessStartFailed implements ChromiumProcessEvent {
-
-    @Override
-    public String toString() {
-        return "ChromiumProcessStartFailed{}";
-    }
 }

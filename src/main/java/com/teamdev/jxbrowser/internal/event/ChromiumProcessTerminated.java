@@ -21,9 +21,4 @@ public final class ChromiumProcessTerminated implements ChromiumProcessEvent {
     public ExitCode exitCode() {
         return exitCode;
     }
-
-    @Override
-    public String toString() {
-        return "ChromiumProcessTerminated{exitCode=" + exitCode.value() + '}';
-    }
 }

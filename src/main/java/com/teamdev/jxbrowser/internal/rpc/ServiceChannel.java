@@ -32,8 +32,8 @@ final class ServiceChannel implements RpcChannel {
                            RpcCallback<Message> done) {
         String serviceName = method.getService().getFullName();
         String methodName = method.getName();
-        // A call made on the RPC thread is served while that thread waits in a nested loop; the
-        // server is told so that it can serve the calls it makes meanwhile.
+        // Tells the server whether the caller waits for the response in a nested loop of the RPC
+        // thread.
         boolean nested = connection.rpcThread().isCurrentlyOn();
         RpcRequest rpcRequest = RpcRequest.newBuilder()
                                           .setId(RpcRequestId.newBuilder()

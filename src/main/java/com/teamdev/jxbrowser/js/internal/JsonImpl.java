@@ -10,11 +10,7 @@ import com.teamdev.jxbrowser.js.Json;
  */
 public final class JsonImpl implements Json {
 
-    @SuppressWarnings({"FieldCanBeLocal", "unused"})
-    private final FrameImpl frame;
-
     public JsonImpl(FrameImpl frame) {
         checkNotNull(frame);
-        this.frame = frame;
     }
 }

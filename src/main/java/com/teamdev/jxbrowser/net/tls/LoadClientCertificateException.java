@@ -7,8 +7,6 @@ import java.nio.file.Path;
  */
 public final class LoadClientCertificateException extends RuntimeException {
 
-    private static final long serialVersionUID = 1L;
-
     public LoadClientCertificateException(Path certFilePath, Throwable cause) {
         super("Failed to load the client certificate from " + certFilePath + ".", cause);
     }

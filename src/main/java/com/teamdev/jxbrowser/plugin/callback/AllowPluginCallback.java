@@ -8,7 +8,7 @@ import com.teamdev.jxbrowser.plugin.internal.rpc.AllowPlugin;
  * A callback that allows or denies loading of a plugin.
  */
 public interface AllowPluginCallback
-        extends PluginsCallback, SyncCallback<AllowPluginCallback.Params, AllowPluginCallback.Response> {
+        extends SyncCallback<AllowPluginCallback.Params, AllowPluginCallback.Response>, PluginsCallback {
 
     /**
      * The parameters of the {@link AllowPluginCallback}.

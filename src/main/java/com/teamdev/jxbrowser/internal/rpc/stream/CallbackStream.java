@@ -10,7 +10,6 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.InvalidProtocolBufferException;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
 import com.teamdev.jxbrowser.internal.Threads;
-import com.teamdev.jxbrowser.internal.rpc.Id;
 import com.teamdev.jxbrowser.internal.rpc.Service;
 import com.teamdev.jxbrowser.internal.rpc.Status;
 import com.teamdev.jxbrowser.internal.rpc.StreamData;
@@ -99,10 +98,9 @@ public final class CallbackStream extends Stream {
 
     @Override
     protected StreamData createSubscriptionRequest(Subscription type) {
-        Message message = StreamMessages.subscription(service().requestPrototype(method()),
-                                                      targetId(),
-                                                      type == Subscription.SUBSCRIBE);
-        return StreamMessages.streamData(Id.generate(), message, Status.OK);
+        return StreamMessages.subscription(service().requestPrototype(method()),
+                                           targetId(),
+                                           type == Subscription.SUBSCRIBE);
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.teamdev.jxbrowser.event.Observer;
 import com.teamdev.jxbrowser.event.internal.NewObservableHelper;
 import com.teamdev.jxbrowser.event.internal.SubscriptionImpl;
 import com.teamdev.jxbrowser.internal.Threads;
-import com.teamdev.jxbrowser.internal.rpc.Id;
 import com.teamdev.jxbrowser.internal.rpc.Service;
 import com.teamdev.jxbrowser.internal.rpc.Status;
 import com.teamdev.jxbrowser.internal.rpc.StreamData;
@@ -74,10 +73,9 @@ public final class EventStream extends Stream {
 
     @Override
     protected StreamData createSubscriptionRequest(Subscription type) {
-        Message message = StreamMessages.subscription(service().requestPrototype(method()),
-                                                      targetId(),
-                                                      type == Subscription.SUBSCRIBE);
-        return StreamMessages.streamData(Id.generate(), message, Status.OK);
+        return StreamMessages.subscription(service().requestPrototype(method()),
+                                           targetId(),
+                                           type == Subscription.SUBSCRIBE);
     }
 
     @Override

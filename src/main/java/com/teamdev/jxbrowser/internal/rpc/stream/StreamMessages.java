@@ -4,6 +4,7 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.Any;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.Descriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FieldDescriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.internal.rpc.Id;
 import com.teamdev.jxbrowser.internal.rpc.Status;
 import com.teamdev.jxbrowser.internal.rpc.StreamData;
 import com.teamdev.jxbrowser.internal.rpc.StreamMessage;
@@ -13,63 +14,45 @@ import javax.annotation.Nullable;
 /**
  * Builds the messages of the streams.
  *
- * <p>A stream message names the object it is about in its {@code target} field (field 1) and
- * says in its {@code subscribe} field whether the client starts or stops listening, for example
+ * <p>A stream message names the object it is about in its field 1 ({@code target}) and says
+ * in its {@code subscribe} field whether the client starts or stops listening, for example
  * {@code OpenPopup { target, oneof stage { subscribe, request, response } }}.
  */
 final class StreamMessages {
 
-    private static final String TARGET = "target";
     private static final String SUBSCRIBE = "subscribe";
-    private static final String UNSUBSCRIBE = "unsubscribe";
 
     /**
-     * Puts the given id into the target field of the builder. The id goes in as it is when the
-     * field has its type, packed when the field is an {@link Any}, serialized when the field
-     * holds bytes. A message without a fitting target field is left as it is.
+     * Puts the given id into the target field (field 1) of the builder: as it is when the field
+     * has its type, packed when the field is an {@link Any}. A message without a fitting target
+     * field is left as it is.
      */
     static void setTarget(Message.Builder builder, Message targetId) {
-        Descriptor type = builder.getDescriptorForType();
-        FieldDescriptor field = type.findFieldByName(TARGET);
-        if (field == null) {
-            field = type.findFieldByNumber(1);
-        }
-        if (field == null || field.isRepeated()) {
+        FieldDescriptor field = builder.getDescriptorForType().findFieldByNumber(1);
+        if (field == null || field.isRepeated()
+                || field.getJavaType() != FieldDescriptor.JavaType.MESSAGE) {
             return;
         }
-        if (field.getJavaType() == FieldDescriptor.JavaType.BYTE_STRING) {
-            builder.setField(field, targetId.toByteString());
-        } else if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE) {
-            Descriptor fieldType = field.getMessageType();
-            if (fieldType.getFullName().equals(targetId.getDescriptorForType().getFullName())) {
-                builder.setField(field, targetId);
-            } else if (fieldType.getFullName().equals(Any.getDescriptor().getFullName())) {
-                builder.setField(field, Any.pack(targetId));
-            }
+        Descriptor fieldType = field.getMessageType();
+        if (fieldType.getFullName().equals(targetId.getDescriptorForType().getFullName())) {
+            builder.setField(field, targetId);
+        } else if (fieldType.getFullName().equals(Any.getDescriptor().getFullName())) {
+            builder.setField(field, Any.pack(targetId));
         }
     }
 
     /**
-     * Builds the message that starts or stops the delivery of the stream's messages for the
-     * given target.
+     * Builds the data that starts or stops the delivery of the stream's messages for the given
+     * target.
      */
-    static Message subscription(Message prototype, Message targetId, boolean subscribe) {
+    static StreamData subscription(Message prototype, Message targetId, boolean subscribe) {
         Message.Builder builder = prototype.newBuilderForType();
         setTarget(builder, targetId);
-        Descriptor type = builder.getDescriptorForType();
-        FieldDescriptor field = type.findFieldByName(SUBSCRIBE);
+        FieldDescriptor field = builder.getDescriptorForType().findFieldByName(SUBSCRIBE);
         if (field != null && field.getJavaType() == FieldDescriptor.JavaType.BOOLEAN) {
             builder.setField(field, subscribe);
-        } else {
-            // The older kind of stream messages holds the target in the stage field itself.
-            FieldDescriptor stage = subscribe ? field : type.findFieldByName(UNSUBSCRIBE);
-            if (stage != null && stage.getJavaType() == FieldDescriptor.JavaType.MESSAGE
-                    && stage.getMessageType().getFullName()
-                            .equals(targetId.getDescriptorForType().getFullName())) {
-                builder.setField(stage, targetId);
-            }
         }
-        return builder.build();
+        return streamData(Id.generate(), builder.build(), Status.OK);
     }
 
     /**

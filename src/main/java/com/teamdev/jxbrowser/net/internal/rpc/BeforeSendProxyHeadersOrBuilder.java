@@ -1,5 +1,3 @@
-// Written to match the first-commit BeforeSendProxyHeaders: like it, it has no hasSubscribe(); the
-// stage case tells an absent subscribe from a false one.
 // source: teamdev/browsercore/net/network.proto
 
 package com.teamdev.jxbrowser.net.internal.rpc;

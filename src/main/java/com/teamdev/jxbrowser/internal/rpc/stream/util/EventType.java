@@ -6,9 +6,9 @@ import com.teamdev.jxbrowser.event.Event;
 /**
  * The event interface that stands for a class of events.
  *
- * <p>An interface stands for itself. A class, such as a generated event message or a lambda,
- * stands for the first interface extending {@link Event} that it or its nearest superclass
- * implements, so that an event message and the public interface it implements have one type.
+ * <p>An interface stands for itself. A class, such as a generated event message, stands for the
+ * first interface extending {@link Event} that it or its nearest superclass implements, so that
+ * an event message and the public interface it implements have one type.
  */
 public final class EventType extends AbstractType<Object> {
 
