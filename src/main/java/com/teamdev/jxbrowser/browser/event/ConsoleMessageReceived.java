@@ -17,4 +17,11 @@ public interface ConsoleMessageReceived extends BrowserEvent {
                 .with(((com.teamdev.jxbrowser.browser.internal.rpc.ConsoleMessageReceived) this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
     }
+
+    /**
+     * Returns the text of the console message.
+     */
+    default String message() {
+        return ((com.teamdev.jxbrowser.browser.internal.rpc.ConsoleMessageReceived) this).getConsoleMessage().getMessage();
+    }
 }

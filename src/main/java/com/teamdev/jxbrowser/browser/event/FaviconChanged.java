@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.browser.event;
 
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+import com.teamdev.jxbrowser.ui.Bitmap;
 
 /**
  * Notifies that the favicon of the web page has changed.
@@ -16,5 +17,12 @@ public interface FaviconChanged extends BrowserEvent {
         return BrowserImpl
                 .with(((com.teamdev.jxbrowser.browser.internal.rpc.FaviconChanged) this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
+    }
+
+    /**
+     * Returns the new favicon of the web page.
+     */
+    default Bitmap favicon() {
+        return ((com.teamdev.jxbrowser.browser.internal.rpc.FaviconChanged) this).getNewFavicon();
     }
 }

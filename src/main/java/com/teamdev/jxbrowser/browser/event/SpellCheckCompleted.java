@@ -19,4 +19,11 @@ public interface SpellCheckCompleted extends BrowserEvent {
                         .map(Frame::browser)
                         .orElseThrow(IllegalStateException::new);
     }
+
+    /**
+     * Returns the text that has been checked.
+     */
+    default String checkedText() {
+        return ((com.teamdev.jxbrowser.frame.internal.rpc.SpellCheckCompleted) this).getCheckedText();
+    }
 }

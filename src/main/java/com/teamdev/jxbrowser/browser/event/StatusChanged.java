@@ -17,4 +17,11 @@ public interface StatusChanged extends BrowserEvent {
                 .with(((com.teamdev.jxbrowser.browser.internal.rpc.StatusChanged) this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
     }
+
+    /**
+     * Returns the new status text.
+     */
+    default String statusText() {
+        return ((com.teamdev.jxbrowser.browser.internal.rpc.StatusChanged) this).getStatusText();
+    }
 }

@@ -17,4 +17,11 @@ public interface TitleChanged extends BrowserEvent {
                 .with(((com.teamdev.jxbrowser.browser.internal.rpc.TitleChanged) this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
     }
+
+    /**
+     * Returns the new title of the web page.
+     */
+    default String title() {
+        return ((com.teamdev.jxbrowser.browser.internal.rpc.TitleChanged) this).getNewTitle();
+    }
 }

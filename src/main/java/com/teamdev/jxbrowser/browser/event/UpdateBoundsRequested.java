@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.browser.event;
 
 import com.teamdev.jxbrowser.browser.Browser;
 import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+import com.teamdev.jxbrowser.ui.Rect;
 
 /**
  * Notifies that the web page has requested new bounds of the browser.
@@ -16,5 +17,12 @@ public interface UpdateBoundsRequested extends BrowserEvent {
         return BrowserImpl
                 .with(((com.teamdev.jxbrowser.browser.internal.rpc.UpdateBoundsRequested) this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
+    }
+
+    /**
+     * Returns the bounds requested for the browser.
+     */
+    default Rect bounds() {
+        return ((com.teamdev.jxbrowser.browser.internal.rpc.UpdateBoundsRequested) this).getNewBounds();
     }
 }

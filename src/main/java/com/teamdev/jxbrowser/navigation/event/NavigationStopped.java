@@ -1,7 +1,20 @@
 package com.teamdev.jxbrowser.navigation.event;
 
+import com.teamdev.jxbrowser.browser.internal.BrowserImpl;
+import com.teamdev.jxbrowser.navigation.Navigation;
+
 /**
  * Notifies that a navigation has stopped.
  */
 public interface NavigationStopped extends NavigationEvent {
+
+    /**
+     * Throws IllegalStateException when no browser with the event's id is found.
+     */
+    @Override
+    default Navigation navigation() {
+        return BrowserImpl.with(((com.teamdev.jxbrowser.navigation.internal.rpc.NavigationStopped) this).getBrowserId())
+                          .orElseThrow(IllegalStateException::new)
+                          .navigation();
+    }
 }
