@@ -14,7 +14,7 @@ public interface ConsoleMessageReceived extends BrowserEvent {
     @Override
     default Browser browser() {
         return BrowserImpl
-                .with(((com.teamdev.jxbrowser.browser.internal.rpc.ConsoleMessageReceived) this).getBrowserId())
+                .with(BrowserEvents.cast(this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
     }
 
@@ -22,6 +22,6 @@ public interface ConsoleMessageReceived extends BrowserEvent {
      * Returns the text of the console message.
      */
     default String message() {
-        return ((com.teamdev.jxbrowser.browser.internal.rpc.ConsoleMessageReceived) this).getConsoleMessage().getMessage();
+        return BrowserEvents.cast(this).getConsoleMessage().getMessage();
     }
 }

@@ -15,7 +15,7 @@ public interface FaviconChanged extends BrowserEvent {
     @Override
     default Browser browser() {
         return BrowserImpl
-                .with(((com.teamdev.jxbrowser.browser.internal.rpc.FaviconChanged) this).getBrowserId())
+                .with(BrowserEvents.cast(this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
     }
 
@@ -23,6 +23,6 @@ public interface FaviconChanged extends BrowserEvent {
      * Returns the new favicon of the web page.
      */
     default Bitmap favicon() {
-        return ((com.teamdev.jxbrowser.browser.internal.rpc.FaviconChanged) this).getNewFavicon();
+        return BrowserEvents.cast(this).getNewFavicon();
     }
 }

@@ -14,7 +14,7 @@ public interface FocusGained extends BrowserEvent {
     @Override
     default Browser browser() {
         return BrowserImpl
-                .with(((com.teamdev.jxbrowser.browser.internal.rpc.FocusGained) this).getBrowserId())
+                .with(BrowserEvents.cast(this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
     }
 }

@@ -15,7 +15,7 @@ public interface SpellCheckCompleted extends BrowserEvent {
      */
     @Override
     default Browser browser() {
-        return FrameImpl.with(((com.teamdev.jxbrowser.frame.internal.rpc.SpellCheckCompleted) this).getFrameId())
+        return FrameImpl.with(BrowserEvents.cast(this).getFrameId())
                         .map(Frame::browser)
                         .orElseThrow(IllegalStateException::new);
     }
@@ -24,6 +24,6 @@ public interface SpellCheckCompleted extends BrowserEvent {
      * Returns the text that has been checked.
      */
     default String checkedText() {
-        return ((com.teamdev.jxbrowser.frame.internal.rpc.SpellCheckCompleted) this).getCheckedText();
+        return BrowserEvents.cast(this).getCheckedText();
     }
 }

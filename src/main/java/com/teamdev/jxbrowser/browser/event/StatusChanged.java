@@ -14,7 +14,7 @@ public interface StatusChanged extends BrowserEvent {
     @Override
     default Browser browser() {
         return BrowserImpl
-                .with(((com.teamdev.jxbrowser.browser.internal.rpc.StatusChanged) this).getBrowserId())
+                .with(BrowserEvents.cast(this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
     }
 
@@ -22,6 +22,6 @@ public interface StatusChanged extends BrowserEvent {
      * Returns the new status text.
      */
     default String statusText() {
-        return ((com.teamdev.jxbrowser.browser.internal.rpc.StatusChanged) this).getStatusText();
+        return BrowserEvents.cast(this).getStatusText();
     }
 }

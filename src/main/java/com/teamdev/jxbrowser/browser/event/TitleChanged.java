@@ -14,7 +14,7 @@ public interface TitleChanged extends BrowserEvent {
     @Override
     default Browser browser() {
         return BrowserImpl
-                .with(((com.teamdev.jxbrowser.browser.internal.rpc.TitleChanged) this).getBrowserId())
+                .with(BrowserEvents.cast(this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
     }
 
@@ -22,6 +22,6 @@ public interface TitleChanged extends BrowserEvent {
      * Returns the new title of the web page.
      */
     default String title() {
-        return ((com.teamdev.jxbrowser.browser.internal.rpc.TitleChanged) this).getNewTitle();
+        return BrowserEvents.cast(this).getNewTitle();
     }
 }

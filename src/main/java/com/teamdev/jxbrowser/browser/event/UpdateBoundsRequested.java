@@ -15,7 +15,7 @@ public interface UpdateBoundsRequested extends BrowserEvent {
     @Override
     default Browser browser() {
         return BrowserImpl
-                .with(((com.teamdev.jxbrowser.browser.internal.rpc.UpdateBoundsRequested) this).getBrowserId())
+                .with(BrowserEvents.cast(this).getBrowserId())
                 .orElseThrow(IllegalStateException::new);
     }
 
@@ -23,6 +23,6 @@ public interface UpdateBoundsRequested extends BrowserEvent {
      * Returns the bounds requested for the browser.
      */
     default Rect bounds() {
-        return ((com.teamdev.jxbrowser.browser.internal.rpc.UpdateBoundsRequested) this).getNewBounds();
+        return BrowserEvents.cast(this).getNewBounds();
     }
 }

@@ -1,61 +1,34 @@
-// source: teamdev/browsercore/net/network.proto
-
 package com.teamdev.jxbrowser.net.internal.rpc;
 
-public interface BeforeSendProxyHeadersOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:teamdev.browsercore.net.BeforeSendProxyHeaders)
-    com.teamdev.jxbrowser.deps.com.google.protobuf.MessageOrBuilder {
+import com.teamdev.jxbrowser.deps.com.google.protobuf.MessageOrBuilder;
+import com.teamdev.jxbrowser.internal.rpc.EngineId;
+import com.teamdev.jxbrowser.internal.rpc.EngineIdOrBuilder;
 
-  /**
-   * <code>.teamdev.browsercore.EngineId target = 1;</code>
-   * @return Whether the target field is set.
-   */
+/**
+ * Read access to a before-send-proxy-headers message: the engine it targets and the stage it
+ * carries, a request from the host or a response to it.
+ */
+public interface BeforeSendProxyHeadersOrBuilder extends MessageOrBuilder {
+
   boolean hasTarget();
-  /**
-   * <code>.teamdev.browsercore.EngineId target = 1;</code>
-   * @return The target.
-   */
-  com.teamdev.jxbrowser.internal.rpc.EngineId getTarget();
-  /**
-   * <code>.teamdev.browsercore.EngineId target = 1;</code>
-   */
-  com.teamdev.jxbrowser.internal.rpc.EngineIdOrBuilder getTargetOrBuilder();
 
-  /**
-   * <code>bool subscribe = 2;</code>
-   * @return The subscribe.
-   */
+  EngineId getTarget();
+
+  EngineIdOrBuilder getTargetOrBuilder();
+
   boolean getSubscribe();
 
-  /**
-   * <code>.teamdev.browsercore.net.BeforeSendProxyHeaders.Request request = 3;</code>
-   * @return Whether the request field is set.
-   */
   boolean hasRequest();
-  /**
-   * <code>.teamdev.browsercore.net.BeforeSendProxyHeaders.Request request = 3;</code>
-   * @return The request.
-   */
-  com.teamdev.jxbrowser.net.internal.rpc.BeforeSendProxyHeaders.Request getRequest();
-  /**
-   * <code>.teamdev.browsercore.net.BeforeSendProxyHeaders.Request request = 3;</code>
-   */
-  com.teamdev.jxbrowser.net.internal.rpc.BeforeSendProxyHeaders.RequestOrBuilder getRequestOrBuilder();
 
-  /**
-   * <code>.teamdev.browsercore.net.BeforeSendProxyHeaders.Response response = 4;</code>
-   * @return Whether the response field is set.
-   */
+  BeforeSendProxyHeaders.Request getRequest();
+
+  BeforeSendProxyHeaders.RequestOrBuilder getRequestOrBuilder();
+
   boolean hasResponse();
-  /**
-   * <code>.teamdev.browsercore.net.BeforeSendProxyHeaders.Response response = 4;</code>
-   * @return The response.
-   */
-  com.teamdev.jxbrowser.net.internal.rpc.BeforeSendProxyHeaders.Response getResponse();
-  /**
-   * <code>.teamdev.browsercore.net.BeforeSendProxyHeaders.Response response = 4;</code>
-   */
-  com.teamdev.jxbrowser.net.internal.rpc.BeforeSendProxyHeaders.ResponseOrBuilder getResponseOrBuilder();
 
-  public com.teamdev.jxbrowser.net.internal.rpc.BeforeSendProxyHeaders.StageCase getStageCase();
+  BeforeSendProxyHeaders.Response getResponse();
+
+  BeforeSendProxyHeaders.ResponseOrBuilder getResponseOrBuilder();
+
+  BeforeSendProxyHeaders.StageCase getStageCase();
 }
