@@ -39,6 +39,12 @@ public interface WheelEventParams extends MouseEventParams {
     }
 
     @Override
+    default Point offsetLocation() {
+        return ((com.teamdev.jxbrowser.dom.event.internal.rpc.WheelEventParams) this).getMouseParams()
+                .getOffsetLocation();
+    }
+
+    @Override
     default MouseEvent.Button button() {
         return MouseEvent.Button.of(((com.teamdev.jxbrowser.dom.event.internal.rpc.WheelEventParams) this)
                 .getMouseParams().getButton());
