@@ -27,6 +27,14 @@ public interface CloseOptions {
         }
 
         /**
+         * Sets whether the {@code beforeunload} event of the page is fired before closing.
+         */
+        public Builder fireBeforeUnload(boolean fireBeforeUnload) {
+            builder.setFireBeforeunload(fireBeforeUnload);
+            return this;
+        }
+
+        /**
          * Builds new {@code CloseOptions}.
          */
         public CloseOptions build() {

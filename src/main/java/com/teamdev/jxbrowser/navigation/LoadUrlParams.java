@@ -1,7 +1,9 @@
 package com.teamdev.jxbrowser.navigation;
 
+import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
 import com.teamdev.jxbrowser.internal.string.StringPreconditions;
 import com.teamdev.jxbrowser.navigation.internal.rpc.LoadRequest;
+import com.teamdev.jxbrowser.net.HttpHeader;
 
 /**
  * The {@code LoadUrlParams} allows to set various parameters for loading a URL.
@@ -31,6 +33,25 @@ public interface LoadUrlParams {
 
         private Builder(String url) {
             builder = LoadRequest.newBuilder().setUrl(url);
+        }
+
+        /**
+         * Sets the data sent with the request as the body of a POST.
+         */
+        public Builder postData(String postData) {
+            builder.setPostData(postData);
+            return this;
+        }
+
+        /**
+         * Adds an extra HTTP header to the request.
+         *
+         * @throws NullPointerException if the passed {@code httpHeader} is {@code null}.
+         */
+        public Builder addHttpHeader(HttpHeader httpHeader) {
+            Preconditions.checkNotNull(httpHeader);
+            builder.addHttpHeader((com.teamdev.jxbrowser.net.internal.rpc.HttpHeader) httpHeader);
+            return this;
         }
 
         /**

@@ -24,6 +24,22 @@ public interface FindOptions {
         }
 
         /**
+         * Sets whether the search is case sensitive.
+         */
+        public Builder matchCase(boolean matchCase) {
+            builder.setMatchCase(matchCase);
+            return this;
+        }
+
+        /**
+         * Sets whether the search goes backward from the current position.
+         */
+        public Builder searchBackward(boolean searchBackward) {
+            builder.setSearchBackward(searchBackward);
+            return this;
+        }
+
+        /**
          * Builds the search options.
          */
         public FindOptions build() {
