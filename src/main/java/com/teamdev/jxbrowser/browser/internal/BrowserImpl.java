@@ -73,6 +73,7 @@ import com.teamdev.jxbrowser.js.internal.rpc.JsDialogsStub;
 import com.teamdev.jxbrowser.logging.Logger;
 import com.teamdev.jxbrowser.media.Audio;
 import com.teamdev.jxbrowser.media.internal.AudioImpl;
+import com.teamdev.jxbrowser.media.internal.rpc.AudioStub;
 import com.teamdev.jxbrowser.media.internal.rpc.MediaDeviceManagerStub;
 import com.teamdev.jxbrowser.navigation.Navigation;
 import com.teamdev.jxbrowser.navigation.TimeoutException;
@@ -187,6 +188,7 @@ public final class BrowserImpl extends CloseableImpl implements Browser {
                                              .and(new ServiceConnectionImpl<>(id, connection, MediaDeviceManagerStub::new))
                                              .and(new ServiceConnectionImpl<>(id, connection, CertificateErrorHandlerStub::new))
                                              .and(new ServiceConnectionImpl<>(id, connection, ClientCertificateChooserStub::new))
+                                             .and(new ServiceConnectionImpl<>(id, connection, AudioStub::new))
                                              .and(new LocalServiceConnection(callbackTypes, eventTypes))
                                              .and(frames.rpc())
                                              .build();

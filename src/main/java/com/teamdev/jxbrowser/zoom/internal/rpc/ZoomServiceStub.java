@@ -7,6 +7,7 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcCallback;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcChannel;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcController;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcUtil;
+import com.teamdev.jxbrowser.event.internal.rpc.EventSubscription;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.Service;
 
@@ -26,6 +27,12 @@ public final class ZoomServiceStub implements Service {
     }
 
     private static final Map<Class, Descriptors.MethodDescriptor> classDescriptorMap = new HashMap<>();
+
+    static {
+        // The event class maps to the event method at index 4, as responsePrototype does.
+        classDescriptorMap.put(ZoomLevelChanged.class, ZoomProto.getDescriptor().getServices().get(0).getMethods()
+                                                                .get(4));
+    }
 
     public void getDefaultZoomLevel(RpcController controller,
                                     Empty request,
@@ -83,6 +90,8 @@ public final class ZoomServiceStub implements Service {
                 return BrowserId.getDefaultInstance();
             case 3:
                 return SetZoomLevelRequest.getDefaultInstance();
+            case 4:
+                return EventSubscription.getDefaultInstance();
             default:
                 throw new AssertionError("Can't get here.");
         }
@@ -99,6 +108,8 @@ public final class ZoomServiceStub implements Service {
                 return ZoomLevelValue.getDefaultInstance();
             case 3:
                 return Empty.getDefaultInstance();
+            case 4:
+                return ZoomLevelChanged.getDefaultInstance();
             default:
                 throw new AssertionError("Can't get here.");
         }
