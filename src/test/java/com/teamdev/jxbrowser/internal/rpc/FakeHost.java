@@ -23,7 +23,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 /**
@@ -70,6 +72,28 @@ public final class FakeHost implements Connection {
         RpcRequest call = calls.poll(TIMEOUT_SECONDS, TimeUnit.SECONDS);
         assertNotNull(call, "No call has come.");
         return call;
+    }
+
+    /**
+     * The message of the next call, checked to be the given method ({@code service.Method}), parsed
+     * as the given type.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Message> T nextCall(String method, T prototype) throws Exception {
+        RpcRequest call = nextCall();
+        assertEquals(method, call.getServiceName() + "." + call.getMethodName());
+        return (T) prototype.newBuilderForType()
+                            .mergeFrom(call.getRequestData().getSerializedMessage())
+                            .build();
+    }
+
+    /**
+     * The stream the client has opened for the given service method, past the data that opens it.
+     */
+    public Channel openedChannel(String serviceName, String methodName) throws InterruptedException {
+        Channel channel = channel(serviceName, methodName);
+        assertTrue(channel.nextWrite().hasOpenStream());
+        return channel;
     }
 
     /**
@@ -192,10 +216,25 @@ public final class FakeHost implements Connection {
         /**
          * The message of the next data the client has written, parsed as the given type.
          */
-        @SuppressWarnings("unchecked")
         public <T extends Message> T nextMessage(T prototype) throws Exception {
+            return parse(prototype, nextWrite());
+        }
+
+        /**
+         * The client's answer to the message the host sent under the given id, parsed as the
+         * given type.
+         */
+        public <T extends Message> T nextAnswer(long messageId, T prototype) throws Exception {
+            StreamData data = nextWrite();
+            assertEquals(messageId, data.getMessage().getId());
+            assertEquals(Status.OK, data.getStatus());
+            return parse(prototype, data);
+        }
+
+        @SuppressWarnings("unchecked")
+        private <T extends Message> T parse(T prototype, StreamData data) throws Exception {
             return (T) prototype.newBuilderForType()
-                                .mergeFrom(nextWrite().getMessage().getBytes())
+                                .mergeFrom(data.getMessage().getBytes())
                                 .build();
         }
 
