@@ -23,6 +23,7 @@ import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
 import com.teamdev.jxbrowser.internal.rpc.UniversalServiceConnection;
 import com.teamdev.jxbrowser.internal.rpc.transport.Connection;
 import com.teamdev.jxbrowser.js.internal.rpc.JsDialogsStub;
+import com.teamdev.jxbrowser.media.internal.rpc.AudioStub;
 import com.teamdev.jxbrowser.media.internal.rpc.MediaDeviceManagerStub;
 import com.teamdev.jxbrowser.net.internal.rpc.CertificateErrorHandlerStub;
 import com.teamdev.jxbrowser.net.internal.rpc.ClientCertificateChooserStub;
@@ -49,6 +50,7 @@ public final class BrowserRpc {
                 .and(new ServiceConnectionImpl<>(id, connection, MediaDeviceManagerStub::new))
                 .and(new ServiceConnectionImpl<>(id, connection, CertificateErrorHandlerStub::new))
                 .and(new ServiceConnectionImpl<>(id, connection, ClientCertificateChooserStub::new))
+                .and(new ServiceConnectionImpl<>(id, connection, AudioStub::new))
                 .and(new LocalServiceConnection(
                         ImmutableSet.of(InjectCssCallback.class, InjectJsCallback.class),
                         ImmutableSet.of(BrowserClosing.class, RenderProcessStarted.class,

@@ -2,13 +2,8 @@ package com.teamdev.jxbrowser.browser;
 
 import com.teamdev.jxbrowser.browser.callback.ShowPromptCallback;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
-import com.teamdev.jxbrowser.internal.rpc.DialogsStub;
 import com.teamdev.jxbrowser.internal.rpc.FakeHost;
-import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
-import com.teamdev.jxbrowser.internal.rpc.Status;
-import com.teamdev.jxbrowser.internal.rpc.StreamData;
 import com.teamdev.jxbrowser.internal.rpc.UniversalServiceConnection;
-import com.teamdev.jxbrowser.js.internal.rpc.JsDialogsStub;
 import com.teamdev.jxbrowser.js.internal.rpc.ShowPrompt;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -31,20 +26,17 @@ class JsDialogCallbackTest {
     private static final BrowserId BROWSER = BrowserId.newBuilder().setUuid("browser-1").build();
 
     private FakeHost host;
-    private UniversalServiceConnection dialogs;
+    private UniversalServiceConnection browser;
 
     @BeforeEach
     void joinHost() {
         host = new FakeHost();
-        dialogs = UniversalServiceConnection.with(host)
-                .and(new ServiceConnectionImpl<>(BROWSER, host, DialogsStub::new))
-                .and(new ServiceConnectionImpl<>(BROWSER, host, JsDialogsStub::new))
-                .build();
+        browser = BrowserRpc.join(host, BROWSER);
     }
 
     @AfterEach
     void leaveHost() {
-        dialogs.close();
+        browser.close();
         host.shutDown();
     }
 
@@ -52,12 +44,11 @@ class JsDialogCallbackTest {
     void promptTextReachesHost() throws Exception {
         BlockingQueue<ShowPromptCallback.Params> asked = new LinkedBlockingQueue<>();
         BlockingQueue<ShowPromptCallback.Action> actions = new LinkedBlockingQueue<>();
-        dialogs.set(ShowPromptCallback.class, (params, action) -> {
+        browser.set(ShowPromptCallback.class, (params, action) -> {
             asked.add(params);
             actions.add(action);
         });
-        FakeHost.Channel stream = host.channel("teamdev.browsercore.js.JsDialogs", "OnShowPrompt");
-        assertTrue(stream.nextWrite().hasOpenStream());
+        FakeHost.Channel stream = host.openedChannel("teamdev.browsercore.js.JsDialogs", "OnShowPrompt");
         ShowPrompt subscription = stream.nextMessage(ShowPrompt.getDefaultInstance());
         assertEquals(BROWSER, subscription.getTarget());
         assertTrue(subscription.getSubscribe());
@@ -77,10 +68,7 @@ class JsDialogCallbackTest {
 
         action.ok("Ada");
 
-        StreamData answer = stream.nextWrite();
-        assertEquals(3, answer.getMessage().getId());
-        assertEquals(Status.OK, answer.getStatus());
-        ShowPrompt response = ShowPrompt.parseFrom(answer.getMessage().getBytes());
+        ShowPrompt response = stream.nextAnswer(3, ShowPrompt.getDefaultInstance());
         assertEquals(BROWSER, response.getTarget());
         assertEquals("Ada", response.getResponse().getOk());
     }

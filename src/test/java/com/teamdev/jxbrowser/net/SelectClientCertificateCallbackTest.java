@@ -1,17 +1,13 @@
 package com.teamdev.jxbrowser.net;
 
+import com.teamdev.jxbrowser.browser.BrowserRpc;
 import com.teamdev.jxbrowser.browser.callback.SelectClientCertificateCallback;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.ByteString;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.FakeHost;
-import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
-import com.teamdev.jxbrowser.internal.rpc.Status;
-import com.teamdev.jxbrowser.internal.rpc.StreamData;
 import com.teamdev.jxbrowser.internal.rpc.UniversalServiceConnection;
 import com.teamdev.jxbrowser.net.internal.rpc.Certificate;
-import com.teamdev.jxbrowser.net.internal.rpc.CertificateErrorHandlerStub;
 import com.teamdev.jxbrowser.net.internal.rpc.ClientCertificate;
-import com.teamdev.jxbrowser.net.internal.rpc.ClientCertificateChooserStub;
 import com.teamdev.jxbrowser.net.internal.rpc.SelectClientCertificate;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -34,20 +30,17 @@ class SelectClientCertificateCallbackTest {
     private static final BrowserId BROWSER = BrowserId.newBuilder().setUuid("browser-2").build();
 
     private FakeHost host;
-    private UniversalServiceConnection certificates;
+    private UniversalServiceConnection browser;
 
     @BeforeEach
     void joinHost() {
         host = new FakeHost();
-        certificates = UniversalServiceConnection.with(host)
-                .and(new ServiceConnectionImpl<>(BROWSER, host, CertificateErrorHandlerStub::new))
-                .and(new ServiceConnectionImpl<>(BROWSER, host, ClientCertificateChooserStub::new))
-                .build();
+        browser = BrowserRpc.join(host, BROWSER);
     }
 
     @AfterEach
     void leaveHost() {
-        certificates.close();
+        browser.close();
         host.shutDown();
     }
 
@@ -55,13 +48,12 @@ class SelectClientCertificateCallbackTest {
     void selectedCertificateReachesHost() throws Exception {
         BlockingQueue<SelectClientCertificateCallback.Params> asked = new LinkedBlockingQueue<>();
         BlockingQueue<SelectClientCertificateCallback.Action> actions = new LinkedBlockingQueue<>();
-        certificates.set(SelectClientCertificateCallback.class, (params, action) -> {
+        browser.set(SelectClientCertificateCallback.class, (params, action) -> {
             asked.add(params);
             actions.add(action);
         });
-        FakeHost.Channel stream = host.channel("teamdev.browsercore.net.ClientCertificateChooser",
-                                               "OnSelectClientCertificate");
-        assertTrue(stream.nextWrite().hasOpenStream());
+        FakeHost.Channel stream = host.openedChannel("teamdev.browsercore.net.ClientCertificateChooser",
+                                                     "OnSelectClientCertificate");
         assertTrue(stream.nextMessage(SelectClientCertificate.getDefaultInstance()).getSubscribe());
         ClientCertificate first = certificate(1);
         ClientCertificate second = certificate(2);
@@ -80,10 +72,8 @@ class SelectClientCertificateCallbackTest {
 
         action.select(params.clientCertificates().get(1));
 
-        StreamData answer = stream.nextWrite();
-        assertEquals(5, answer.getMessage().getId());
-        assertEquals(Status.OK, answer.getStatus());
-        SelectClientCertificate response = SelectClientCertificate.parseFrom(answer.getMessage().getBytes());
+        SelectClientCertificate response =
+                stream.nextAnswer(5, SelectClientCertificate.getDefaultInstance());
         assertEquals(BROWSER, response.getTarget());
         assertEquals(second, response.getResponse().getSelect());
     }
