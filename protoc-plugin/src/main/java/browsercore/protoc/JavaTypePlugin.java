@@ -7,6 +7,7 @@ import com.google.protobuf.compiler.PluginProtos.CodeGeneratorRequest;
 import com.google.protobuf.compiler.PluginProtos.CodeGeneratorResponse;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * A protoc plugin run beside {@code --java_out} into the same folder: for each message whose
@@ -82,6 +83,20 @@ public final class JavaTypePlugin {
                 upper = Character.isDigit(c);
             }
         }
-        return name.toString();
+        String result = name.toString();
+        boolean clash = conflicts(file.getMessageTypeList(), result)
+                || file.getEnumTypeList().stream().anyMatch(e -> e.getName().equals(result))
+                || file.getServiceList().stream().anyMatch(s -> s.getName().equals(result));
+        return clash ? result + "OuterClass" : result;
+    }
+
+    private static boolean conflicts(List<DescriptorProto> messages, String name) {
+        for (DescriptorProto m : messages) {
+            if (m.getName().equals(name) || conflicts(m.getNestedTypeList(), name)
+                    || m.getEnumTypeList().stream().anyMatch(e -> e.getName().equals(name))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
