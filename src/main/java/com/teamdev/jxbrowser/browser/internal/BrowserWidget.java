@@ -113,6 +113,7 @@ public final class BrowserWidget extends CloseableImpl
     private final BrowserImpl browser;
     private final UniversalServiceConnection rpc;
     private final ConnectionServer connectionServer;
+    private final Subscription connectionCreatedSubscription;
 
     /**
      * This is null until the first GPU connection appears. Read it through gpu().
@@ -142,7 +143,8 @@ public final class BrowserWidget extends CloseableImpl
         // The GPU connection may already exist before this widget is created, or it may appear
         // later. Subscribing first and then checking the existing connection covers both cases.
         this.connectionServer = browser.engine().connectionServer();
-        this.connectionServer.on(ConnectionCreated.class, this::onConnectionCreated);
+        this.connectionCreatedSubscription =
+                this.connectionServer.on(ConnectionCreated.class, this::onConnectionCreated);
         this.connectionServer.getConnection(ConnectionType.GPU)
                 .ifPresent(this::onGpuConnectionCreated);
     }
@@ -633,6 +635,7 @@ public final class BrowserWidget extends CloseableImpl
         }
         rpc.dispatch(new BrowserWidgetClosing() {});
         rpc.close();
+        connectionCreatedSubscription.unsubscribe();
         gpu().ifPresent(Closeable::close);
         super.close();
     }
