@@ -17,8 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class RenderProcess extends CloseableImpl implements com.teamdev.jxbrowser.frame.RenderProcess {
 
     /**
-     * The static map is shared by all engines and looked up by id; nothing shown here adds or
-     * removes entries, so with() finds only processes registered elsewhere.
+     * The static map is shared by all engines and looked up by id; a process is added when
+     * created and removed when closed.
      */
     private static final IdMap<RenderProcessId, RenderProcess> renderProcessIdToRenderProcessMap =
             new IdMap<>();
@@ -47,6 +47,7 @@ public final class RenderProcess extends CloseableImpl implements com.teamdev.jx
         // A copy-on-write list lets close() iterate safely while frame.close() or unregister() may
         // call removeFrame on the same list.
         this.frames = new CopyOnWriteArrayList<>();
+        renderProcessIdToRenderProcessMap.put(id, this);
     }
 
     public RenderProcessId id() {
@@ -64,6 +65,7 @@ public final class RenderProcess extends CloseableImpl implements com.teamdev.jx
             frame.close();
             frame.unregister();
         });
+        renderProcessIdToRenderProcessMap.remove(id);
         super.close();
     }
 
