@@ -62,8 +62,8 @@ public class NodeImpl extends EventTargetImpl implements Node {
 
     private final ServiceConnectionImpl<NodeStub> rpc;
     /**
-     * Holds every XPathResult that evaluate() has handed out, so that close() can close them
-     * together with this node.
+     * Holds the XPathResults that evaluate() has handed out and that were still open at the last
+     * evaluate() call, so that close() can close them together with this node.
      */
     private final List<XPathResultImpl> xPathResults = new ArrayList<>();
 
@@ -322,8 +322,9 @@ public class NodeImpl extends EventTargetImpl implements Node {
             final XPathResultImpl result = new XPathResultImpl(rpc.connection(),
                                                                domContext(),
                                                                response.getEvaluationResult());
-            // Tracked so the result is closed together with this node. It stays in the list until
-            // this node is closed.
+            // Tracked so the result is closed together with this node. Results that are already
+            // closed are dropped from the list first.
+            xPathResults.removeIf(CloseableImpl::isClosed);
             xPathResults.add(result);
             return result;
         }
