@@ -45,8 +45,8 @@ public final class ChromiumLibraryPatcher {
         // Check if dependent library is symlink or not
         String localDirectory = workingDir + File.separator;
         String symlink = localDirectory + name;
-        // A dangling symlink fails verification, so a new link is attempted; ln -s then fails on
-        // the existing name, which only shows in the logged exit code.
+        // A dangling symlink fails verification, so a new link is attempted; ln -sf then replaces
+        // the existing name.
         if (libraryExists(symlink) && verifySymlink(symlink)) {
             Logger.debug("{0}... symlink exists and is valid", symlink);
             return;
@@ -66,13 +66,13 @@ public final class ChromiumLibraryPatcher {
             Logger.debug("Found the {0} library", systemLibrary.getAbsolutePath());
 
             // create symlink to the version dependent library
-            String command = "/bin/ln -s " + systemLibrary.getAbsolutePath() + ' ' + localDirectory + name;
+            String command = "/bin/ln -sf " + systemLibrary.getAbsolutePath() + ' ' + localDirectory + name;
             Logger.debug("Creating symlink: {0}", command);
             try {
                 // Passing arguments as an array avoids shell word splitting on paths with spaces;
                 // the joined command string is only for logging.
                 Process process = Runtime.getRuntime().exec(new String[]{
-                        "/bin/ln", "-s", systemLibrary.getAbsolutePath(), localDirectory + name});
+                        "/bin/ln", "-sf", systemLibrary.getAbsolutePath(), localDirectory + name});
                 int exitCode = process.waitFor();
                 Logger.debug("{0} : symlink has been created. Exit code: {1}", command, exitCode);
             } catch (IOException | InterruptedException e) {
