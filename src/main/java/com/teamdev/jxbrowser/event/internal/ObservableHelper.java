@@ -6,6 +6,7 @@ import com.teamdev.jxbrowser.event.Observer;
 import com.teamdev.jxbrowser.internal.Threads;
 import com.teamdev.jxbrowser.logging.Logger;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -61,9 +62,9 @@ public final class ObservableHelper<T extends Event> {
     public <E extends T> void notifyObservers(E event) {
         // Delivers the event to observers of its own class and of every superclass or interface
         // with registered observers. An observer registered under several matching classes is
-        // notified once per class. Iterating the HashMap key set fails if a subscription for a new
-        // class is added during notification.
-        for (Class<? extends Event> eventClass : classToObserversMap.keySet()) {
+        // notified once per class. Iterating a copy of the key set lets a subscription for a new
+        // class be added during notification.
+        for (Class<? extends Event> eventClass : new ArrayList<>(classToObserversMap.keySet())) {
             if (eventClass.isAssignableFrom(event.getClass())) {
                 classToObserversMap.get(eventClass)
                                    .forEach(observer -> {
