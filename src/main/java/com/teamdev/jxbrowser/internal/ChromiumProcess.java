@@ -109,8 +109,12 @@ public abstract class ChromiumProcess extends CloseableImpl
 
     @Override
     public void close() {
-        // The executor terminates only when the exit-watcher task shuts it down, so this blocks
-        // until that task ends. Interrupts are logged and waiting continues.
+        // Without a started process the executor is shut down here. Otherwise it terminates only
+        // when the exit-watcher task shuts it down, so this blocks until that task ends.
+        // Interrupts are logged and waiting continues.
+        if (process == null) {
+            chromiumProcessService.shutdown();
+        }
         while (!chromiumProcessService.isTerminated()) {
             try {
                 // Wait until the scheduled tasks will be finished
@@ -330,6 +334,7 @@ public abstract class ChromiumProcess extends CloseableImpl
         try {
             task.get();
         } catch (InterruptedException | ExecutionException e) {
+            chromiumProcessService.shutdown();
             throw new ChromiumProcessStartupFailureException(e);
         }
 
