@@ -55,7 +55,7 @@ public final class ServiceConnectionImpl<StubT extends Service> implements Servi
         // has no method for the type, the mapping function yields null, so nothing is stored and
         // the next call retries.
         final EventStream eventStream = eventStreamMap.computeIfAbsent(EventType.from(eventClass).type(),
-                aClass -> stub.methodDescriptor(eventClass).map(
+                aClass -> stub.methodDescriptor(aClass).map(
                         methodDescriptor -> new EventStream(stub, methodDescriptor, targetId, connection)
                 ).orElse(null));
         if (eventStream != null) {
