@@ -199,6 +199,10 @@ public final class ConnectionServer implements Observable<ConnectionEvent> {
 
             ConnectionCreated connectionCreatedRequest = ConnectionCreated.parseDelimitedFrom(
                     socket.getInputStream());
+            if (connectionCreatedRequest == null) {
+                socket.close();
+                continue;
+            }
             ConnectionData connectionData = connectionCreatedRequest.getConnectionData();
             Logger.debug(
                     "Accepting incoming connection " + TextFormat.shortDebugString(connectionData) + "...");
@@ -256,9 +260,8 @@ public final class ConnectionServer implements Observable<ConnectionEvent> {
             try {
                 activeConnections.put(connectionId, connection);
                 observable.notifyObservers(connectionCreatedRequest);
-                // signal wakes only one waiter. Other threads waiting for different ids wake only
-                // at their timeout or at a later signal.
-                connectionAdded.signal();
+                // signalAll wakes every waiter, and each one rechecks the map for its own id.
+                connectionAdded.signalAll();
             } finally {
                 lock.unlock();
             }

@@ -7,6 +7,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -38,10 +40,22 @@ class ConnectionServerTest {
         assertEquals(ExitCode.INVALID_LICENSE_CONTENT, handShake("not a licence"));
     }
 
+    @Test
+    void peerClosingBeforeHandShakeLeavesServerAccepting() throws Exception {
+        assertEquals(ExitCode.NO_LICENSE, handShake("", true));
+    }
+
     private static ExitCode handShake(String licenseKey) throws Exception {
+        return handShake(licenseKey, false);
+    }
+
+    private static ExitCode handShake(String licenseKey, boolean silentPeerFirst) throws Exception {
         ConnectionServer server = new ConnectionServer(IpcLibrary.getInstance(chromiumDir), licenseKey,
                                                        Collections.emptyList());
         try {
+            if (silentPeerFirst) {
+                new Socket(InetAddress.getLoopbackAddress(), server.port()).close();
+            }
             Process host = new ProcessBuilder(chromiumDir.resolve("chromium").toString(),
                                               "--port=" + server.port()).start();
             assertTrue(host.waitFor(30, TimeUnit.SECONDS));
