@@ -294,8 +294,12 @@ public final class NavigationImpl extends CloseableImpl implements Navigation {
                 latch.countDown();
             }
         });
-        // A committed error page or an aborted navigation ends the wait with that error recorded.
+        // A committed error page or an aborted navigation of the main frame ends the wait with that
+        // error recorded.
         Subscription navigationFinished = on(NavigationFinished.class, event -> {
+            if (!event.isMainFrame()) {
+                return;
+            }
             boolean hasCommitted = event.hasCommitted();
             boolean isErrorPage = event.isErrorPage();
             boolean isAborted = event.error() == NetError.ABORTED;
@@ -309,10 +313,12 @@ public final class NavigationImpl extends CloseableImpl implements Navigation {
                 latch.countDown();
             }
         });
-        // Any reported frame load failure ends the wait, whichever frame it came from.
+        // A load failure of the main frame ends the wait with that error recorded.
         Subscription frameLoadFailed = on(FrameLoadFailed.class, event -> {
-            netError.set(event.error());
-            latch.countDown();
+            if (event.frame().isMain()) {
+                netError.set(event.error());
+                latch.countDown();
+            }
         });
 
         // The listeners are subscribed before the load starts, so a fast completion event cannot
