@@ -106,7 +106,10 @@ public final class NetworkImpl extends CloseableImpl implements Network {
         Preconditions.checkNotNull(options);
         checkNotClosed();
         // The job shares the engine's connection but gets its own id from the create call.
-        return UrlRequestJobImpl.create(options, engine.connection());
+        UrlRequestJobImpl job = UrlRequestJobImpl.create(options, engine.connection());
+        urlRequestJobs.removeIf(UrlRequestJobImpl::isClosed);
+        urlRequestJobs.add(job);
+        return job;
     }
 
     @Override
