@@ -1077,8 +1077,9 @@ public final class UploadData extends
             } else {
                 if (dataCase_ == 1) {
                     bytesDataBuilder_.mergeFrom(value);
+                } else {
+                    bytesDataBuilder_.setMessage(value);
                 }
-                bytesDataBuilder_.setMessage(value);
             }
             dataCase_ = 1;
             return this;
@@ -1283,8 +1284,9 @@ public final class UploadData extends
             } else {
                 if (dataCase_ == 2) {
                     textDataBuilder_.mergeFrom(value);
+                } else {
+                    textDataBuilder_.setMessage(value);
                 }
-                textDataBuilder_.setMessage(value);
             }
             dataCase_ = 2;
             return this;
@@ -1477,8 +1479,9 @@ public final class UploadData extends
             } else {
                 if (dataCase_ == 3) {
                     formDataBuilder_.mergeFrom(value);
+                } else {
+                    formDataBuilder_.setMessage(value);
                 }
-                formDataBuilder_.setMessage(value);
             }
             dataCase_ = 3;
             return this;
@@ -1672,8 +1675,9 @@ public final class UploadData extends
             } else {
                 if (dataCase_ == 4) {
                     multipartFormDataBuilder_.mergeFrom(value);
+                } else {
+                    multipartFormDataBuilder_.setMessage(value);
                 }
-                multipartFormDataBuilder_.setMessage(value);
             }
             dataCase_ = 4;
             return this;
