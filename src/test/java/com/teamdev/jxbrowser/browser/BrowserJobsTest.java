@@ -4,12 +4,17 @@ import com.teamdev.jxbrowser.browser.callback.CreatePopupCallback;
 import com.teamdev.jxbrowser.browser.event.TitleChanged;
 import com.teamdev.jxbrowser.browser.internal.rpc.CreatePopup;
 import com.teamdev.jxbrowser.event.internal.rpc.EventSubscription;
+import com.teamdev.jxbrowser.frame.EditorCommand;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.EngineId;
 import com.teamdev.jxbrowser.internal.rpc.EngineStub;
 import com.teamdev.jxbrowser.internal.rpc.FakeHost;
 import com.teamdev.jxbrowser.internal.rpc.ServiceConnectionImpl;
 import com.teamdev.jxbrowser.internal.rpc.UniversalServiceConnection;
+import com.teamdev.jxbrowser.ui.KeyCode;
+import com.teamdev.jxbrowser.ui.KeyModifiers;
+import com.teamdev.jxbrowser.ui.event.KeyPressed;
+import com.teamdev.jxbrowser.ui.internal.MacEditorCommand;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -97,5 +102,14 @@ class BrowserJobsTest {
         CreatePopup answer = stream.nextAnswer(2, CreatePopup.getDefaultInstance());
         assertEquals(BROWSER, answer.getTarget());
         assertTrue(answer.getResponse().hasSuppress());
+    }
+
+    @Test
+    void macMetaZIsUndo() {
+        KeyPressed metaZ = KeyPressed.newBuilder(KeyCode.KEY_CODE_Z)
+                                     .keyModifiers(KeyModifiers.newBuilder().metaDown(true).build())
+                                     .build();
+
+        assertEquals(EditorCommand.Name.UNDO, MacEditorCommand.of(metaZ).get().name());
     }
 }

@@ -18,7 +18,7 @@ public final class MacEditorCommand {
     }
 
     /**
-     * Undo is bound to Alt+Z and redo to Meta+Shift+Z. Meta+Backspace and Alt+Backspace, as well
+     * Undo is bound to Meta+Z and redo to Meta+Shift+Z. Meta+Backspace and Alt+Backspace, as well
      * as Meta+Left and Alt+Left, reuse a key with different modifiers, so the mapping must tell
      * modifier sets apart.
      */
@@ -29,7 +29,7 @@ public final class MacEditorCommand {
                           .withMetaDown(EditorCommand.paste(), KeyCode.KEY_CODE_V)
                           .withMetaDown(EditorCommand.selectAll(), KeyCode.KEY_CODE_A)
 
-                          .withAltDown(EditorCommand.undo(), KeyCode.KEY_CODE_Z)
+                          .withMetaDown(EditorCommand.undo(), KeyCode.KEY_CODE_Z)
                           .withMetaAndShiftDown(EditorCommand.redo(), KeyCode.KEY_CODE_Z)
 
                           .withAltDown(EditorCommand.deleteWordBackward(), KeyCode.KEY_CODE_BACK)
