@@ -5,7 +5,6 @@ import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
 import com.teamdev.jxbrowser.deps.com.google.common.collect.ImmutableList;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Zoom level of a {@link Browser}.
@@ -37,7 +36,7 @@ public final class ZoomLevel {
     private static final double ELIPSON = 0.001;
 
     private static final ImmutableList<ZoomLevel> VALUES =
-            ImmutableList.of(P_25, P_33, P_50, P_67, P_75, P_80, P_100, P_110, P_125,
+            ImmutableList.of(P_25, P_33, P_50, P_67, P_75, P_80, P_90, P_100, P_110, P_125,
                              P_150, P_175, P_200, P_250, P_300, P_400, P_500);
 
     private final double value;
@@ -89,7 +88,8 @@ public final class ZoomLevel {
 
     @Override
     public int hashCode() {
-        return Objects.hash(value);
+        // Equality is tolerance-based, so no value-derived hash can stay consistent with it.
+        return 0;
     }
 
     private static boolean compareZoomFactor(double factor1, double factor2) {

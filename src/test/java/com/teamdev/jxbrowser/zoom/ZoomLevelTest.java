@@ -20,4 +20,9 @@ class ZoomLevelTest {
         assertNotEquals(ZoomLevel.P_50, ZoomLevel.of(0.51));
         assertEquals(0.51, ZoomLevel.of(0.51).value());
     }
+
+    @Test
+    void ninetyPercentIsListedLevel() {
+        assertSame(ZoomLevel.P_90, ZoomLevel.of(0.9));
+    }
 }
