@@ -2204,8 +2204,9 @@ public final class BeforeSendProxyHeaders extends GeneratedMessageV3 implements 
                 } else {
                     if (actionCase_ == 1) {
                         overrideWithBuilder_.mergeFrom(value);
+                    } else {
+                        overrideWithBuilder_.setMessage(value);
                     }
-                    overrideWithBuilder_.setMessage(value);
                 }
                 actionCase_ = 1;
                 return this;
@@ -2332,8 +2333,9 @@ public final class BeforeSendProxyHeaders extends GeneratedMessageV3 implements 
                 } else {
                     if (actionCase_ == 2) {
                         continueBuilder_.mergeFrom(value);
+                    } else {
+                        continueBuilder_.setMessage(value);
                     }
-                    continueBuilder_.setMessage(value);
                 }
                 actionCase_ = 2;
                 return this;
@@ -3242,8 +3244,9 @@ public final class BeforeSendProxyHeaders extends GeneratedMessageV3 implements 
             } else {
                 if (stageCase_ == 3) {
                     requestBuilder_.mergeFrom(value);
+                } else {
+                    requestBuilder_.setMessage(value);
                 }
-                requestBuilder_.setMessage(value);
             }
             stageCase_ = 3;
             return this;
@@ -3368,8 +3371,9 @@ public final class BeforeSendProxyHeaders extends GeneratedMessageV3 implements 
             } else {
                 if (stageCase_ == 4) {
                     responseBuilder_.mergeFrom(value);
+                } else {
+                    responseBuilder_.setMessage(value);
                 }
-                responseBuilder_.setMessage(value);
             }
             stageCase_ = 4;
             return this;
