@@ -34,21 +34,21 @@ public final class SpellCheckDictionaryStub implements Service {
     public void addWord(RpcController controller, StringValue request, RpcCallback<BoolValue> done) {
         // Index 0 must match the order of methods in the service descriptor: AddWord, RemoveWord,
         // HasWord, GetWords. Reordering the proto shifts every index here.
-        this.channel.callMethod((Descriptors.MethodDescriptor) descriptorForType().getMethods().get(0), controller, request, BoolValue.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoolValue.class, BoolValue.getDefaultInstance()));
+        this.channel.callMethod(descriptorForType().getMethods().get(0), controller, request, BoolValue.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoolValue.class, BoolValue.getDefaultInstance()));
     }
 
     public void removeWord(RpcController controller, StringValue request, RpcCallback<BoolValue> done) {
-        this.channel.callMethod((Descriptors.MethodDescriptor) descriptorForType().getMethods().get(1), controller, request, BoolValue.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoolValue.class, BoolValue.getDefaultInstance()));
+        this.channel.callMethod(descriptorForType().getMethods().get(1), controller, request, BoolValue.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoolValue.class, BoolValue.getDefaultInstance()));
     }
 
     public void hasWord(RpcController controller, StringValue request, RpcCallback<BoolValue> done) {
-        this.channel.callMethod((Descriptors.MethodDescriptor) descriptorForType().getMethods().get(2), controller, request, BoolValue.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoolValue.class, BoolValue.getDefaultInstance()));
+        this.channel.callMethod(descriptorForType().getMethods().get(2), controller, request, BoolValue.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoolValue.class, BoolValue.getDefaultInstance()));
     }
 
     public void getWords(RpcController controller, Empty request, RpcCallback<WordList> done) {
         // WordList is the response prototype, so the channel can parse the reply into the right
         // message type.
-        this.channel.callMethod((Descriptors.MethodDescriptor) descriptorForType().getMethods().get(3), controller, request, WordList.getDefaultInstance(), RpcUtil.generalizeCallback(done, WordList.class, WordList.getDefaultInstance()));
+        this.channel.callMethod(descriptorForType().getMethods().get(3), controller, request, WordList.getDefaultInstance(), RpcUtil.generalizeCallback(done, WordList.class, WordList.getDefaultInstance()));
     }
 
     public Descriptors.ServiceDescriptor descriptorForType() {

@@ -32,20 +32,20 @@ public final class SpellCheckerStub implements Service {
     public void setEnabled(RpcController controller, BoolValue request, RpcCallback<Empty> done) {
         // Method indexes follow the proto declaration order: SetEnabled, GetEnabled,
         // SetDictionaryNames, GetDictionaryNames.
-        this.channel.callMethod((Descriptors.MethodDescriptor) descriptorForType().getMethods().get(0), controller, request, Empty.getDefaultInstance(), RpcUtil.generalizeCallback(done, Empty.class, Empty.getDefaultInstance()));
+        this.channel.callMethod(descriptorForType().getMethods().get(0), controller, request, Empty.getDefaultInstance(), RpcUtil.generalizeCallback(done, Empty.class, Empty.getDefaultInstance()));
     }
 
     public void getEnabled(RpcController controller, Empty request, RpcCallback<BoolValue> done) {
-        this.channel.callMethod((Descriptors.MethodDescriptor) descriptorForType().getMethods().get(1), controller, request, BoolValue.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoolValue.class, BoolValue.getDefaultInstance()));
+        this.channel.callMethod(descriptorForType().getMethods().get(1), controller, request, BoolValue.getDefaultInstance(), RpcUtil.generalizeCallback(done, BoolValue.class, BoolValue.getDefaultInstance()));
     }
 
     public void setDictionaryNames(RpcController controller, DictionaryNameList request, RpcCallback<Empty> done) {
         // The reply is Empty, so the callback only signals that the call has completed.
-        this.channel.callMethod((Descriptors.MethodDescriptor) descriptorForType().getMethods().get(2), controller, request, Empty.getDefaultInstance(), RpcUtil.generalizeCallback(done, Empty.class, Empty.getDefaultInstance()));
+        this.channel.callMethod(descriptorForType().getMethods().get(2), controller, request, Empty.getDefaultInstance(), RpcUtil.generalizeCallback(done, Empty.class, Empty.getDefaultInstance()));
     }
 
     public void getDictionaryNames(RpcController controller, Empty request, RpcCallback<DictionaryNameList> done) {
-        this.channel.callMethod((Descriptors.MethodDescriptor) descriptorForType().getMethods().get(3), controller, request, DictionaryNameList.getDefaultInstance(), RpcUtil.generalizeCallback(done, DictionaryNameList.class, DictionaryNameList.getDefaultInstance()));
+        this.channel.callMethod(descriptorForType().getMethods().get(3), controller, request, DictionaryNameList.getDefaultInstance(), RpcUtil.generalizeCallback(done, DictionaryNameList.class, DictionaryNameList.getDefaultInstance()));
     }
 
     public Descriptors.ServiceDescriptor descriptorForType() {
