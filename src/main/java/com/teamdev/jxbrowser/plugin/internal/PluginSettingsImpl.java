@@ -43,8 +43,7 @@ public final class PluginSettingsImpl
         checkNotClosed();
         // The engine is queried on every call; nothing is cached here, so the result reflects the
         // engine at the time of the call.
-        BoolValue response = rpc.invoke(rpc.stub()::isPdfViewerEnabled, Protobuf.empty());
-        return response.getValue();
+        return rpc.invoke(rpc.stub()::isPdfViewerEnabled, Protobuf.empty()).getValue();
     }
 
     /**

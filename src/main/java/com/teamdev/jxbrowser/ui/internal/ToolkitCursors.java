@@ -18,8 +18,7 @@ public final class ToolkitCursors<T> {
     }
 
     public Optional<T> get(Cursor.Type type) {
-        T cursor = cursors.get(type);
-        return Optional.ofNullable(cursor);
+        return Optional.ofNullable(cursors.get(type));
     }
 
     public static <T> Builder<T> newBuilder() {
