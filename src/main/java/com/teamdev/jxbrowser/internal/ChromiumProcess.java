@@ -363,14 +363,13 @@ public abstract class ChromiumProcess extends CloseableImpl
      */
     private void configGoogleApiKeys(EngineOptions engineOptions, ProcessBuilder processBuilder) {
         engineOptions.googleApiKey().ifPresent(googleApiKey -> {
-            String previousValue = processBuilder.environment().put(GOOGLE_API_KEY, googleApiKey);
+            processBuilder.environment().put(GOOGLE_API_KEY, googleApiKey);
         });
         engineOptions.googleDefaultClientId().ifPresent(googleDefaultClientId -> {
-            String previousValue =
-                    processBuilder.environment().put(GOOGLE_DEFAULT_CLIENT_ID, googleDefaultClientId);
+            processBuilder.environment().put(GOOGLE_DEFAULT_CLIENT_ID, googleDefaultClientId);
         });
         engineOptions.googleDefaultClientSecret().ifPresent(googleDefaultClientSecret -> {
-            String previousValue = processBuilder.environment()
+            processBuilder.environment()
             .put(GOOGLE_DEFAULT_CLIENT_SECRET, googleDefaultClientSecret);
         });
     }
