@@ -57,14 +57,14 @@ public final class LocalServiceConnection extends CloseableImpl
     }
 
     @Override
-    public <T> boolean canSetCallback(Class<T> callbackClass) {
+    public <T> boolean canSetCallback(Class<T> paramsClass) {
         // Matches by the callback's parameter message type, not the Callback class itself, so
         // callers pass the params class; an empty set (the varargs constructor) always yields
         // false.
         for (Class<? extends Callback> cb : callbackTypes) {
             final CallbackType type = CallbackType.of(cb);
-            final Class<Object> callback = ParamsType.from(type).type();
-            if (callbackClass.equals(callback)) {
+            final Class<Object> callbackParams = ParamsType.from(type).type();
+            if (paramsClass.equals(callbackParams)) {
                 return true;
             }
         }
