@@ -7,7 +7,7 @@ import com.teamdev.jxbrowser.internal.string.StringPreconditions;
  */
 public final class SystemProperties {
 
-    /** The level used to log the output. See {@link com.teamdev.jxbrowser.logging.LoggingLevel}. */
+    /** The level used to log the output. See {@link com.teamdev.jxbrowser.logging.Level}. */
     public static final String LOGGING_LEVEL = "jxbrowser.logging.level";
     /** The file where the log should be saved.  */
     public static final String LOGGING_FILE = "jxbrowser.logging.file";
