@@ -63,7 +63,7 @@ public final class SharedMemoryManager {
 
         rpc = new ServiceConnectionImpl<>(engineId, connection, SharedMemoryManagerStub::new);
 
-        rpc.set(OpenMemoryCallback.class, (OpenMemoryCallback) params -> {
+        rpc.set(OpenMemoryCallback.class, params -> {
             MemoryInfo memoryInfo = params.getMemoryInfo();
             // The returned id is the handle the peer later passes back in CloseMemory.
             long memoryId = toolkitLibrary.openMemory(memoryInfo.getName(), memoryInfo.getSize());
@@ -74,7 +74,7 @@ public final class SharedMemoryManager {
                     .build();
         });
 
-        rpc.set(CloseMemoryCallback.class, (CloseMemoryCallback) params -> {
+        rpc.set(CloseMemoryCallback.class, params -> {
             toolkitLibrary.closeMemory(params.getId().getValue());
             return CloseMemory.Response.getDefaultInstance();
         });
