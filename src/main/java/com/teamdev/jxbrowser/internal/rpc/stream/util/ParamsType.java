@@ -20,27 +20,27 @@ public final class ParamsType extends AbstractType<Object> {
      * A raw first interface causes a ClassCastException, and a first argument that is not a Class
      * (for example a nested generic) fails the cast in the constructor path.
      */
-    public static <C extends Callback> ParamsType from(CallbackType<C> callbackClass) {
-        Preconditions.checkNotNull(callbackClass);
-        Preconditions.checkArgument(SyncCallback.class.isAssignableFrom(callbackClass.type()) ||
-                      AsyncCallback.class.isAssignableFrom(callbackClass.type()));
-        Type[] genericInterfaces = callbackClass.type().getGenericInterfaces();
+    public static <C extends Callback> ParamsType from(CallbackType<C> callbackType) {
+        Preconditions.checkNotNull(callbackType);
+        Preconditions.checkArgument(SyncCallback.class.isAssignableFrom(callbackType.type()) ||
+                      AsyncCallback.class.isAssignableFrom(callbackType.type()));
+        Type[] genericInterfaces = callbackType.type().getGenericInterfaces();
         ParameterizedType interfaceType = (ParameterizedType) genericInterfaces[0];
         Type requestType = interfaceType.getActualTypeArguments()[0];
         return new ParamsType((Class) requestType);
     }
 
-    public static <T extends Message> ParamsType from(MessageType<T> requestClass) {
-        Preconditions.checkNotNull(requestClass);
+    public static <T extends Message> ParamsType from(MessageType<T> messageType) {
+        Preconditions.checkNotNull(messageType);
         // Only interfaces declared directly on the message class are searched, and the first one
         // whose simple name contains "Params" wins. If none match, the method throws.
-        for (Class<?> type : requestClass.type().getInterfaces()) {
+        for (Class<?> type : messageType.type().getInterfaces()) {
             if (type.getSimpleName().contains("Params")) {
                 return new ParamsType(type);
             }
         }
         throw new IllegalArgumentException(
-                "Cannot determine the params class for the message: " + requestClass);
+                "Cannot determine the params class for the message: " + messageType);
     }
 
     protected ParamsType(Class<?> type) {
