@@ -17,7 +17,7 @@ public final class XzExtractor {
     public static void extract(Path destDir, ChromiumArchiveName xzArchiveName) {
         // Fails early if a regular file already takes the target path, before any directory is
         // created.
-        canCreateDir(destDir);
+        checkCanCreateDir(destDir);
 
         Files.createDirs(destDir);
 
@@ -64,7 +64,7 @@ public final class XzExtractor {
         return !Boolean.getBoolean("jxbrowser.disable.fork.extraction");
     }
 
-    private static void canCreateDir(Path destDir) {
+    private static void checkCanCreateDir(Path destDir) {
         if (java.nio.file.Files.exists(destDir) && !java.nio.file.Files.isDirectory(destDir)) {
             throw new IllegalArgumentException(
                     "Cannot create directory to extract Chromium. " +
