@@ -114,18 +114,18 @@ public final class Types {
             } else if (type.equals(Integer.class)) {
                 // Integral target types need a whole value within the type's range; for example,
                 // 128.0 is rejected for Byte.
-                if (value >= -2_147_483_648D &&
-                    value <= 2_147_483_647D) {
+                if (value >= Integer.MIN_VALUE &&
+                    value <= Integer.MAX_VALUE) {
                     casted = value.intValue();
                 }
             } else if (type.equals(Short.class)) {
-                if (value >= -32_768D &&
-                    value <= 32_767D) {
+                if (value >= Short.MIN_VALUE &&
+                    value <= Short.MAX_VALUE) {
                     casted = value.shortValue();
                 }
             } else if (type.equals(Byte.class)) {
-                if (value >= -128D &&
-                    value <= 127D) {
+                if (value >= Byte.MIN_VALUE &&
+                    value <= Byte.MAX_VALUE) {
                     casted = value.byteValue();
                 }
             }
