@@ -58,15 +58,14 @@ public final class ChromiumProcessMac extends ChromiumProcess {
      */
     @Override
     protected Optional<String> crashDumpDir() {
-        final String dir = Environment.userHomeDir()
+        return Optional.of(Environment.userHomeDir()
                 .resolve("Library")
                 .resolve("Application Support")
                 .resolve("JxBrowser")
                 .resolve(VersionInfo.version())
                 .resolve("CrashReports")
                 .toAbsolutePath()
-                .toString();
-        return Optional.of(dir);
+                .toString());
     }
 
     /**

@@ -121,8 +121,7 @@ public final class ChromiumLibraryPatcher {
      * Checks whether a file at the specified path exists.
      */
     private boolean libraryExists(String path) {
-        File library = new File(path);
-        return library.exists();
+        return new File(path).exists();
     }
 
     /**
