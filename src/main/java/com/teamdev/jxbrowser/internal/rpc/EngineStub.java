@@ -19,8 +19,7 @@ import java.util.Optional;
 public final class EngineStub implements Service {
     private final RpcChannel channel;
     /**
-     * Nothing shown fills this map, so methodDescriptor returns empty unless entries are added
-     * elsewhere.
+     * Nothing fills this map, so methodDescriptor always returns empty.
      */
     private static final Map<Class, Descriptors.MethodDescriptor> classDescriptorMap = new HashMap();
 
