@@ -4,7 +4,6 @@ import com.teamdev.jxbrowser.cache.HttpCache;
 import com.teamdev.jxbrowser.cache.internal.rpc.HttpCacheStub;
 import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Empty;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.Int64Value;
 import com.teamdev.jxbrowser.engine.internal.EngineImpl;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.rpc.Protobuf;
@@ -61,8 +60,7 @@ public final class HttpCacheImpl extends CloseableImpl implements HttpCache {
      */
     public long size() {
         checkNotClosed();
-        // The cast holds because method index 1 has Int64Value as its response prototype.
-        return ((Int64Value) rpc.invoke(rpc.stub()::size, Empty.getDefaultInstance()))
+        return rpc.invoke(rpc.stub()::size, Empty.getDefaultInstance())
                   .getValue();
     }
 }

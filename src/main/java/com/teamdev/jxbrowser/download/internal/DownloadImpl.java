@@ -1,12 +1,10 @@
 package com.teamdev.jxbrowser.download.internal;
 
 import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.download.Download;
 import com.teamdev.jxbrowser.download.DownloadState;
 import com.teamdev.jxbrowser.download.DownloadTarget;
 import com.teamdev.jxbrowser.download.event.DownloadEvent;
-import com.teamdev.jxbrowser.download.internal.rpc.DownloadStateValue;
 import com.teamdev.jxbrowser.download.internal.rpc.DownloadsStub;
 import com.teamdev.jxbrowser.event.Observer;
 import com.teamdev.jxbrowser.event.Subscription;
@@ -62,13 +60,13 @@ public final class DownloadImpl extends CloseableImpl implements Download {
         checkNotClosed();
         // This is a blocking call to the engine, whereas pause, resume and cancel below are sent
         // asynchronously and return before the engine acts.
-        return ((DownloadStateValue) rpc.invoke(rpc.stub()::getState, id)).getValue();
+        return rpc.invoke(rpc.stub()::getState, id).getValue();
     }
 
     @Override
     public boolean isPaused() {
         checkNotClosed();
-        return ((BoolValue) rpc.invoke(rpc.stub()::isPaused, id)).getValue();
+        return rpc.invoke(rpc.stub()::isPaused, id).getValue();
     }
 
     @Override

@@ -88,8 +88,7 @@ public final class HttpCacheStub implements Service {
 
   @Override
   public Message responsePrototype(Descriptors.MethodDescriptor method) {
-    // HttpCacheImpl.size casts the reply by index, so the entries here must stay in step with the
-    // descriptor.
+    // The entries here must stay in step with the descriptor's methods.
     switch (method.getIndex()) {
       case 0:
         return Empty.getDefaultInstance();

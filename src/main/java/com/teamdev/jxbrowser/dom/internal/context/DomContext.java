@@ -196,11 +196,11 @@ public final class DomContext extends CloseableImpl {
             }
             Node node = existingNode(nodeInfo)
                     .orElseGet(() -> ElementImpl.newInstance(connection, this, nodeInfo));
-            return (ElementImpl) Wrappers.unwrap(node, ElementImpl.class);
+            return Wrappers.unwrap(node, ElementImpl.class);
         }).orElseGet(() -> {
             Node node = existingNode(nodeInfo)
                     .orElseGet(() -> ElementImpl.newInstance(connection, this, nodeInfo));
-            return (ElementImpl) Wrappers.unwrap(node, ElementImpl.class);
+            return Wrappers.unwrap(node, ElementImpl.class);
         });
     }
 
