@@ -16,8 +16,8 @@ public interface ResponseStarted extends NetworkEvent {
     default Network network() {
         // Finds the engine by the id carried in the event. If no engine with that id is found,
         // this throws IllegalStateException.
-        return ((EngineImpl) EngineImpl.with(NetworkServiceEvents.cast(this).getEngineId())
-                         .orElseThrow(IllegalStateException::new))
+        return EngineImpl.with(NetworkServiceEvents.cast(this).getEngineId())
+                         .orElseThrow(IllegalStateException::new)
                          .network();
     }
 
