@@ -95,11 +95,8 @@ public final class WebDialog implements Advisable<WebDialogCallback>, Observable
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <C extends WebDialogCallback> C set(Class<C> callbackClass, C callback) {
-        // The unchecked cast relies on rpc.set storing callbacks by the class given, so the
-        // returned value has that type.
-        return (C) rpc.set(callbackClass, callback);
+        return rpc.set(callbackClass, callback);
     }
 
     @Override
@@ -108,8 +105,7 @@ public final class WebDialog implements Advisable<WebDialogCallback>, Observable
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <C extends WebDialogCallback> C remove(Class<C> callbackClass) {
-        return (C) rpc.remove(callbackClass);
+        return rpc.remove(callbackClass);
     }
 }

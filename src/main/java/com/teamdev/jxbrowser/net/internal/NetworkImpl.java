@@ -119,9 +119,7 @@ public final class NetworkImpl extends CloseableImpl implements Network {
 
     @Override
     public <C extends NetworkCallback> C set(Class<C> callbackClass, C callback) {
-        // The cast is unchecked, and the value rpc.set returns is passed back as the callback
-        // type.
-        return (C) rpc.set(callbackClass, callback);
+        return rpc.set(callbackClass, callback);
     }
 
     @Override
@@ -131,6 +129,6 @@ public final class NetworkImpl extends CloseableImpl implements Network {
 
     @Override
     public <C extends NetworkCallback> C remove(Class<C> callbackClass) {
-        return (C) rpc.remove(callbackClass);
+        return rpc.remove(callbackClass);
     }
 }
