@@ -23,8 +23,7 @@ public final class CookieStoreStub implements Service
 {
 
     /**
-     * Never filled by the shown code, so methodDescriptor() returns empty unless entries are added
-     * elsewhere.
+     * Never filled, so methodDescriptor() always returns empty.
      */
     private static final Map<Class, Descriptors.MethodDescriptor>
             classDescriptorMap = new HashMap<>();

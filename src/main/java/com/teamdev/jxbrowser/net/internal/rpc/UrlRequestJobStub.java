@@ -21,8 +21,7 @@ import java.util.Optional;
 public final class UrlRequestJobStub implements Service {
 
     /**
-     * Nothing in this class adds entries, so methodDescriptor always returns an empty Optional
-     * unless the map is filled elsewhere.
+     * Nothing adds entries, so methodDescriptor always returns an empty Optional.
      */
     private static final Map<Class, Descriptors.MethodDescriptor> classDescriptorMap = new HashMap<>();
 
