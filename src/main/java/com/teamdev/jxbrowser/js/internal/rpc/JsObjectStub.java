@@ -193,7 +193,7 @@ public final class JsObjectStub implements Service {
   /**
    * Returns the first map entry whose key class is cls or a subtype of cls; HashMap order is
    * unspecified, so if several keys match, which descriptor wins is not fixed. No entry is ever
-   * added to the shared map here, so this yields empty unless the map is filled elsewhere.
+   * added to the map, so this yields empty.
    */
   @Override
   public Optional<Descriptors.MethodDescriptor> methodDescriptor(Class cls) {

@@ -233,7 +233,7 @@ public final class UploadData extends
 
     @Override
     public DataCase getDataCase() {
-        // The shown code only ever stores 0 to 4 in dataCase_, so this never returns null here.
+        // This class only ever stores 0 to 4 in dataCase_, so this never returns null here.
         return DataCase.forNumber(
                 dataCase_);
     }
