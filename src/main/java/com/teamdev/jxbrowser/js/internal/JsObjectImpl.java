@@ -1,7 +1,6 @@
 package com.teamdev.jxbrowser.js.internal;
 
 import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.BoolValue;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.internal.CloseableImpl;
 import com.teamdev.jxbrowser.internal.rpc.FrameId;
@@ -17,7 +16,6 @@ import com.teamdev.jxbrowser.js.internal.rpc.JsObjectStub;
 import com.teamdev.jxbrowser.js.internal.rpc.JsPropertyInfo;
 import com.teamdev.jxbrowser.js.internal.rpc.JsPropertyValue;
 import com.teamdev.jxbrowser.js.internal.rpc.JsValue;
-import com.teamdev.jxbrowser.js.internal.rpc.PropertyNameList;
 import com.teamdev.jxbrowser.js.internal.rpc.ReturnValue;
 
 import java.util.Collection;
@@ -82,7 +80,7 @@ public class JsObjectImpl extends CloseableImpl implements JsObject {
                                            .build();
 
         return Collections.unmodifiableList(
-                ((PropertyNameList) rpc.invoke(rpc.stub()::getPropertyNames, request))
+                rpc.invoke(rpc.stub()::getPropertyNames, request)
                         .getPropertyNameList());
     }
 
@@ -95,7 +93,7 @@ public class JsObjectImpl extends CloseableImpl implements JsObject {
                                            .build();
 
         return Collections.unmodifiableList(
-                ((PropertyNameList) rpc.invoke(rpc.stub()::getOwnPropertyNames, request))
+                rpc.invoke(rpc.stub()::getOwnPropertyNames, request)
                         .getPropertyNameList());
     }
 
@@ -115,7 +113,7 @@ public class JsObjectImpl extends CloseableImpl implements JsObject {
                                                .build();
 
         // Result is whatever the remote side reports for the property lookup.
-        return ((BoolValue) rpc.invoke(rpc.stub()::hasProperty, request))
+        return rpc.invoke(rpc.stub()::hasProperty, request)
                   .getValue();
     }
 
@@ -157,7 +155,7 @@ public class JsObjectImpl extends CloseableImpl implements JsObject {
                                                  .setJsPropertyInfo(jsPropertyInfo)
                                                  .setJsPropertyValue(jsValue)
                                                  .build();
-        return ((BoolValue) rpc.invoke(rpc.stub()::setProperty, request))
+        return rpc.invoke(rpc.stub()::setProperty, request)
                   .getValue();
     }
 
@@ -173,7 +171,7 @@ public class JsObjectImpl extends CloseableImpl implements JsObject {
                                                .setJsObjectInfo(jsObjectInfo)
                                                .setPropertyName(name)
                                                .build();
-        return ((BoolValue) rpc.invoke(rpc.stub()::removeProperty, request))
+        return rpc.invoke(rpc.stub()::removeProperty, request)
                   .getValue();
     }
 
