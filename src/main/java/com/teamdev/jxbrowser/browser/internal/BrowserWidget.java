@@ -173,7 +173,7 @@ public final class BrowserWidget extends CloseableImpl
         // A paint request that arrives while no PaintCallback is registered is answered with the
         // default response rather than failing.
         gpu.set(PaintCallback.class,
-                (PaintCallback) params -> rpc.get(PaintCallback.class)
+                params -> rpc.get(PaintCallback.class)
                         .map(callback -> callback.on(params))
                         .orElse(Paint.Response.getDefaultInstance()));
     }

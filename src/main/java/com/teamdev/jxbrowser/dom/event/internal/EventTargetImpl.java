@@ -185,7 +185,7 @@ public abstract class EventTargetImpl extends JsObjectImpl implements EventTarge
      */
     private void registerProcessEventCallback() {
         rpc.set(ProcessEventCallback.class,
-                (ProcessEventCallback) params -> {
+                params -> {
 
                     EventPhase eventPhase = params.getEventPhase();
                     EventType eventType = params.getEventType();
