@@ -33,7 +33,7 @@ public final class ZoomLevel {
      * Tolerance for compareZoomFactor. For example, 0.3334 matches P_33 (about 0.33333) because
      * the difference, about 0.00007, is under 0.001.
      */
-    private static final double ELIPSON = 0.001;
+    private static final double EPSILON = 0.001;
 
     private static final ImmutableList<ZoomLevel> VALUES =
             ImmutableList.of(P_25, P_33, P_50, P_67, P_75, P_80, P_90, P_100, P_110, P_125,
@@ -98,7 +98,7 @@ public final class ZoomLevel {
         if (factor1 == factor2) {
             return true;
         }
-        return Math.abs(factor1 - factor2) < ELIPSON;
+        return Math.abs(factor1 - factor2) < EPSILON;
     }
 
     /**
