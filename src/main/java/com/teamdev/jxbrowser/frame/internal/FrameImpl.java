@@ -136,16 +136,16 @@ public final class FrameImpl extends CloseableImpl implements Frame {
         domContext = new DomContext(connection, this);
         rpc = new ServiceConnectionImpl<>(frameId, connection, FrameStub::new);
 
-        // Each cast picks one processCallback overload, and with it the callback interface the
-        // method reference implements.
-        rpc.set(CanAccessMemberCallback.class, (CanAccessMemberCallback) this::processCallback);
-        rpc.set(UpdateFieldCallback.class, (UpdateFieldCallback) this::processCallback);
-        rpc.set(ReadFieldCallback.class, (ReadFieldCallback) this::processCallback);
-        rpc.set(GetObjectTypeCallback.class, (GetObjectTypeCallback) this::processCallback);
-        rpc.set(InvokeMethodCallback.class, (InvokeMethodCallback) this::processCallback);
+        // The callback class picks the processCallback overload that each method reference
+        // implements.
+        rpc.set(CanAccessMemberCallback.class, this::processCallback);
+        rpc.set(UpdateFieldCallback.class, this::processCallback);
+        rpc.set(ReadFieldCallback.class, this::processCallback);
+        rpc.set(GetObjectTypeCallback.class, this::processCallback);
+        rpc.set(InvokeMethodCallback.class, this::processCallback);
 
-        rpc.set(InjectCssCallback.class, (InjectCssCallback) this::processCallback);
-        rpc.set(InjectJsCallback.class, (InjectJsCallback) this::processCallback);
+        rpc.set(InjectCssCallback.class, this::processCallback);
+        rpc.set(InjectJsCallback.class, this::processCallback);
 
         rpc.on(SpellCheckCompleted.class, browser::notifyObservers);
 
