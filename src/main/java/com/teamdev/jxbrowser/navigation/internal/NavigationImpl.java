@@ -88,12 +88,19 @@ public final class NavigationImpl extends CloseableImpl implements Navigation {
     @Override
     public void loadUrlAndWait(String url, Duration timeout) {
         checkNotNullEmptyOrBlank(url);
-        // Zero and negative durations are rejected. Unlike the LoadUrlParams overload, a
-        // sub-second positive duration passes this check.
-        checkArgument(!timeout.isNegative() && !timeout.isZero());
+        // A zero duration is rejected, and a negative one means an infinite wait. Unlike the
+        // LoadUrlParams overload, a sub-second positive duration passes this check.
+        checkArgument(!timeout.isZero());
         checkNotClosed();
-        loadUrlAndWait(LoadUrlParams.newBuilder(url)
-                                    .build(), timeout);
+        LoadUrlParams params = LoadUrlParams.newBuilder(url)
+                                            .build();
+        if (timeout.isNegative()) {
+            loadAndWait(params, timeout).ifPresent(netError -> {
+                throw new NavigationException("Failed to load resource: " + netError, netError);
+            });
+            return;
+        }
+        loadUrlAndWait(params, timeout);
     }
 
     @Override
@@ -326,9 +333,11 @@ public final class NavigationImpl extends CloseableImpl implements Navigation {
         loadUrl(params);
 
         try {
-            // Only whole seconds are waited. Callers keep the timeout at one second or more, so
-            // this is never zero.
-            if (!latch.await(timeout.getSeconds(), TimeUnit.SECONDS)) {
+            // A negative timeout waits with no limit. Otherwise only whole seconds are waited;
+            // callers keep the timeout at one second or more, so this is never zero.
+            if (timeout.isNegative()) {
+                latch.await();
+            } else if (!latch.await(timeout.getSeconds(), TimeUnit.SECONDS)) {
                 throw new TimeoutException(
                         "Failed to execute task within " + timeout.getSeconds() + " seconds.");
             }

@@ -36,12 +36,13 @@ public abstract class Stream extends CloseableImpl {
         this.service = service;
         this.method = method;
         this.targetId = targetId;
-        // The observer is registered while the channel opens, so server messages can arrive before
-        // the constructor finishes and before a subclass has initialized its own fields.
-        this.channel = connection.openChannel(service.descriptorForType().getFullName(), method
-                .getName(), new StreamObserver());
         this.connection = connection;
         this.interceptorRef = new AtomicReference<>();
+        // The observer is registered while the channel opens, so server messages can arrive before
+        // the constructor finishes and before a subclass has initialized its own fields. The
+        // fields the observer and process read are set above.
+        this.channel = connection.openChannel(service.descriptorForType().getFullName(), method
+                .getName(), new StreamObserver());
     }
 
     public void setInterceptor(Interceptor interceptor) {
